@@ -1,0 +1,28 @@
+package raltaro.sdk.bi.grpc.client;
+
+import raltaro.sdk.core.stream.ConversionException;
+import raltaro.sdk.grpc.common.verify.Request;
+
+import java.io.IOException;
+
+import net.sourceforge.argparse4j.inf.Namespace;
+
+import org.apache.log4j.Logger;
+
+public class ConfigurationVerificationClient extends AbstractBIClient {
+
+    private static final Logger LOGGER = Logger.getLogger(ConfigurationVerificationClient.class.getName());
+    
+    ConfigurationVerificationClient(Namespace namespace) {
+        super(namespace);
+    }
+
+    @Override
+    protected void sendRequestAndWriteStream() throws IOException, ConversionException {
+        LOGGER.info("Send request to verify configuration!");
+        Request.Builder request = Request.newBuilder();
+        request.setConfiguration(getDSConfigurationFromFile());
+        blockingStub.configurationVerification(request.build());
+    }
+
+}

@@ -1,0 +1,8 @@
+package raltaro.sdk.cf.mde.models;
+
+/**
+ * The object representing custom field value.
+ */
+public interface CustomFieldValue {
+
+}

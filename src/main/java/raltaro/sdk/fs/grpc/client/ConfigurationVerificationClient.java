@@ -1,0 +1,30 @@
+package raltaro.sdk.fs.grpc.client;
+
+import raltaro.sdk.core.stream.ConversionException;
+import raltaro.sdk.grpc.common.verify.Request;
+
+import java.io.IOException;
+
+import net.sourceforge.argparse4j.inf.Namespace;
+
+import org.apache.log4j.Logger;
+
+/**
+ * Sends only the configuration for verification; the reply is not written anywhere.
+ */
+public class ConfigurationVerificationClient extends AbstractFSClient {
+  private static final Logger LOGGER = Logger.getLogger(ConfigurationVerificationClient.class.getName());
+
+  ConfigurationVerificationClient(Namespace namespace) {
+    super(namespace);
+  }
+
+  @Override
+  protected void sendRequestAndWriteStream() throws IOException, ConversionException {
+    LOGGER.info("Send request to verify configuration!");
+    Request.Builder builder = Request.newBuilder();
+    builder.setConfiguration(getDSConfigurationFromFile());
+    // The result is ignored; a failure surfaces only as an exception from the stub.
+    blockingStub.configurationVerification(builder.build());
+  }
+}

@@ -1,0 +1,14 @@
+package raltaro.sdk.rdbms.profiling.column.count;
+
+import org.jdbi.v3.sqlobject.customizer.Bind;
+import org.jdbi.v3.sqlobject.customizer.Define;
+import org.jdbi.v3.sqlobject.statement.SqlQuery;
+
+public interface LimitedCount extends Count {
+
+  @SqlQuery("SELECT COUNT(<column>) FROM <table> LIMIT :limit")
+  int count(
+      @Define("table") final String table,
+      @Define("column") final String column,
+      @Bind("limit") final int limit);
+}

@@ -1,0 +1,4 @@
+package raltaro.sdk.rdbms.profiling.datasource;
+
+public interface AttendedOAuth {
+}

@@ -1,0 +1,30 @@
+package raltaro.sdk.rdbms.query.conversions;
+
+import raltaro.sdk.rdbms.query.models.Projection;
+import raltaro.sdk.rdbms.query.stream.RowDataMessage;
+
+import java.sql.ResultSet;
+import java.sql.SQLException;
+
+/**
+ * Maps DOUBLE to Double; SQL NULL reads as 0.0 through getDouble.
+ */
+public class Double implements Converter<java.lang.Double> {
+
+    protected static final Double INSTANCE = new Double();
+    protected Double() {}
+    @Override
+    public RowDataMessage convert(ResultSet rs, int index) throws SQLException {
+        return convert(rs.getDouble(index));
+    }
+
+    @Override
+    public RowDataMessage convert(java.lang.Double object) throws SQLException {
+        return convert(object, () -> new raltaro.sdk.rdbms.query.models.Double(object));
+    }
+
+    @Override
+    public Projection.DataType type() {
+        return Projection.DataType.DOUBLE;
+    }
+}

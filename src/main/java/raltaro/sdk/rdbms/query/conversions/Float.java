@@ -1,0 +1,33 @@
+package raltaro.sdk.rdbms.query.conversions;
+
+import raltaro.sdk.rdbms.query.models.Projection;
+import raltaro.sdk.rdbms.query.stream.RowDataMessage;
+
+import java.sql.ResultSet;
+import java.sql.SQLException;
+
+/**
+ * Maps FLOAT to a 32-bit float; SQL NULL reads as 0.0 through getFloat.
+ */
+public class Float implements Converter<java.lang.Float> {
+
+    protected static final Float INSTANCE = new Float();
+    protected Float() {}
+
+    @Override
+    public RowDataMessage convert(ResultSet rs, int index) throws SQLException {
+        return convert(rs.getFloat(index));
+    }
+
+    @Override
+    public RowDataMessage convert(java.lang.Float object) throws SQLException {
+
+        return convert(object, () -> new raltaro.sdk.rdbms.query.models.Float(object));
+
+    }
+
+    @Override
+    public Projection.DataType type() {
+        return Projection.DataType.FLOAT;
+    }
+}

@@ -1,0 +1,7 @@
+package raltaro.sdk.rdbms.query.conversions;
+
+/**
+ * Reuses the Binary conversion unchanged for long binary columns.
+ */
+public class LongVarBinary extends Binary {
+}

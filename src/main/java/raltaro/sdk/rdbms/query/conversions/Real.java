@@ -1,0 +1,34 @@
+package raltaro.sdk.rdbms.query.conversions;
+
+import raltaro.sdk.rdbms.query.models.Projection;
+import raltaro.sdk.rdbms.query.stream.RowDataMessage;
+
+import java.sql.ResultSet;
+import java.sql.SQLException;
+
+/**
+ * Converts real columns, widening them to doubles.
+ */
+public class Real implements Converter<java.lang.Double> {
+
+    protected static final Real INSTANCE = new Real();
+
+    protected Real() {
+    }
+
+    @Override
+    public RowDataMessage convert(ResultSet rs, int index) throws SQLException {
+        // getDouble returns 0 for SQL NULL, so a NULL arrives as zero rather than null.
+        return this.convert(rs.getDouble(index));
+    }
+
+    @Override
+    public RowDataMessage convert(java.lang.Double object) throws SQLException {
+        return this.convert(object, () -> new raltaro.sdk.rdbms.query.models.Double(object));
+    }
+
+    @Override
+    public Projection.DataType type() {
+        return Projection.DataType.DOUBLE;
+    }
+}

@@ -1,0 +1,7 @@
+package raltaro.sdk.rdbms.query.conversions;
+
+/**
+ * Reuses the Bit conversion unchanged for small integer columns.
+ */
+public class Smallint extends Bit {
+}

@@ -1,0 +1,7 @@
+package raltaro.sdk.rdbms.query.conversions;
+
+/**
+ * Reuses the Binary conversion unchanged for variable-length binary columns.
+ */
+public class VarBinary extends Binary{
+}
