@@ -336,6 +336,8 @@ public final class RowData extends
   }
 
   public static final int DOUBLE_FIELD_NUMBER = 2;
+  public boolean hasDouble() { return dataCase_ == 2; }
+
   /**
    * <pre>
    * Represents double precision floats
@@ -352,6 +354,8 @@ public final class RowData extends
   }
 
   public static final int FLOAT_FIELD_NUMBER = 3;
+  public boolean hasFloat() { return dataCase_ == 3; }
+
   /**
    * <pre>
    * Represents single precision floats
@@ -367,6 +371,8 @@ public final class RowData extends
   }
 
   public static final int INT32_FIELD_NUMBER = 4;
+  public boolean hasInt32() { return dataCase_ == 4; }
+
   /**
    * <pre>
    * Represents 32 bits integers
@@ -382,6 +388,8 @@ public final class RowData extends
   }
 
   public static final int INT64_FIELD_NUMBER = 5;
+  public boolean hasInt64() { return dataCase_ == 5; }
+
   /**
    * <pre>
    * Represents 64 bits integers
@@ -397,6 +405,8 @@ public final class RowData extends
   }
 
   public static final int UINT32_FIELD_NUMBER = 6;
+  public boolean hasUint32() { return dataCase_ == 6; }
+
   /**
    * <pre>
    * Represents unsigned 32 bits integers
@@ -413,6 +423,8 @@ public final class RowData extends
   }
 
   public static final int UINT64_FIELD_NUMBER = 7;
+  public boolean hasUint64() { return dataCase_ == 7; }
+
   /**
    * <pre>
    * Represents unsigned 64 bits integers
@@ -428,6 +440,8 @@ public final class RowData extends
   }
 
   public static final int BOOL_FIELD_NUMBER = 8;
+  public boolean hasBool() { return dataCase_ == 8; }
+
   /**
    * <pre>
    * Represents boolean
@@ -443,6 +457,8 @@ public final class RowData extends
   }
 
   public static final int STRING_FIELD_NUMBER = 9;
+  public boolean hasString() { return dataCase_ == 9; }
+
   /**
    * <pre>
    * Represents string
@@ -498,6 +514,8 @@ public final class RowData extends
   }
 
   public static final int BYTES_FIELD_NUMBER = 10;
+  public boolean hasBytes() { return dataCase_ == 10; }
+
   /**
    * <pre>
    * Represents bytes
@@ -1531,6 +1549,8 @@ public final class RowData extends
       return nullBuilder_;
     }
 
+    public boolean hasDouble() { return dataCase_ == 2; }
+
     /**
      * <pre>
      * Represents double precision floats
@@ -1576,6 +1596,8 @@ public final class RowData extends
       return this;
     }
 
+    public boolean hasFloat() { return dataCase_ == 3; }
+
     /**
      * <pre>
      * Represents single precision floats
@@ -1617,6 +1639,8 @@ public final class RowData extends
       }
       return this;
     }
+
+    public boolean hasInt32() { return dataCase_ == 4; }
 
     /**
      * <pre>
@@ -1660,6 +1684,8 @@ public final class RowData extends
       return this;
     }
 
+    public boolean hasInt64() { return dataCase_ == 5; }
+
     /**
      * <pre>
      * Represents 64 bits integers
@@ -1701,6 +1727,8 @@ public final class RowData extends
       }
       return this;
     }
+
+    public boolean hasUint32() { return dataCase_ == 6; }
 
     /**
      * <pre>
@@ -1746,6 +1774,8 @@ public final class RowData extends
       return this;
     }
 
+    public boolean hasUint64() { return dataCase_ == 7; }
+
     /**
      * <pre>
      * Represents unsigned 64 bits integers
@@ -1789,6 +1819,8 @@ public final class RowData extends
       return this;
     }
 
+    public boolean hasBool() { return dataCase_ == 8; }
+
     /**
      * <pre>
      * Represents boolean
@@ -1830,6 +1862,8 @@ public final class RowData extends
       }
       return this;
     }
+
+    public boolean hasString() { return dataCase_ == 9; }
 
     /**
      * <pre>
@@ -1936,6 +1970,8 @@ public final class RowData extends
       onChanged();
       return this;
     }
+
+    public boolean hasBytes() { return dataCase_ == 10; }
 
     /**
      * <pre>
