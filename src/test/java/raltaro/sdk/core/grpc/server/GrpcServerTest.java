@@ -27,6 +27,7 @@ import org.junit.jupiter.params.provider.Arguments;
 import org.junit.jupiter.params.provider.MethodSource;
 
 import java.net.ServerSocket;
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.function.BiConsumer;
@@ -40,12 +41,12 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
  * Starts each family's server on a free local port and asks it for ConfigurationVerification through
  * the family's client stub. A family is one more line in {@link #servers()}.
  */
-class GrpcServerTest {
+public class GrpcServerTest {
 
-  static class TestConfiguration extends AbstractConfiguration {
+  public static class TestConfiguration extends AbstractConfiguration {
     @Override
     public Collection<Parameter> buildParameters() {
-      return List.of(new TextParam("uri", "URI", "Source URI", FeatureEnum.FS_GENERAL, "GENERAL"));
+      return new ArrayList<>(List.of(new TextParam("uri", "URI", "Source URI", FeatureEnum.FS_GENERAL, "GENERAL")));
     }
 
     String uri() {
@@ -54,7 +55,7 @@ class GrpcServerTest {
   }
 
   /** The datasource part shared by the families: a configuration is valid unless its uri is "bad". */
-  abstract static class TestSource {
+  public abstract static class TestSource {
     public TestConfiguration createConfiguration() {
       return new TestConfiguration();
     }
@@ -90,13 +91,13 @@ class GrpcServerTest {
     }
   }
 
-  static class BISource extends TestSource implements BIDatasource<TestConfiguration> {
+  public static class BISource extends TestSource implements BIDatasource<TestConfiguration> {
     public ApplicationConfiguration getApplicationConfiguration() {
-      return null;
+      return ArrayList::new;
     }
   }
 
-  static class FSSource extends TestSource implements FSDatasource<TestConfiguration> {
+  public static class FSSource extends TestSource implements FSDatasource<TestConfiguration> {
     public FSApplicationConfiguration getApplicationConfiguration() {
       return null;
     }
