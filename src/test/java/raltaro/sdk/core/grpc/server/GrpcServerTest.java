@@ -17,6 +17,10 @@ import raltaro.sdk.fs.grpc.server.FSServer;
 import raltaro.sdk.grpc.common.ProtobufConfiguration;
 import raltaro.sdk.grpc.common.ProtobufParameter;
 import raltaro.sdk.grpc.common.verify.Request;
+import raltaro.sdk.rdbms.configuration.RdbmsApplicationConfiguration;
+import raltaro.sdk.rdbms.datasource.RdbmsDatasource;
+import raltaro.sdk.rdbms.grpc.RdbmsGrpc;
+import raltaro.sdk.rdbms.grpc.server.RdbmsServer;
 
 import io.grpc.ManagedChannel;
 import io.grpc.ManagedChannelBuilder;
@@ -103,8 +107,16 @@ public class GrpcServerTest {
     }
   }
 
+  public static class RdbmsSource extends TestSource implements RdbmsDatasource<TestConfiguration> {
+    public RdbmsApplicationConfiguration getApplicationConfiguration() {
+      return null;
+    }
+  }
+
   static Stream<Arguments> servers() {
     return Stream.of(
+        Arguments.of((Function<Integer, GrpcServer>) port -> new RdbmsServer(port, new RdbmsSource()),
+            (BiConsumer<ManagedChannel, Request>) (ch, r) -> RdbmsGrpc.newBlockingStub(ch).configurationVerification(r)),
         Arguments.of((Function<Integer, GrpcServer>) port -> new BIServer(port, new BISource()),
             (BiConsumer<ManagedChannel, Request>) (ch, r) -> BiGrpc.newBlockingStub(ch).configurationVerification(r)),
         Arguments.of((Function<Integer, GrpcServer>) port -> new FSServer(port, new FSSource()),
