@@ -304,6 +304,7 @@ public enum SdkErrorCode implements ErrorCode {
   FAILED_TO_CREATE_STATEMENT(4009, "Failed to create query statement."),
   FAILED_TO_CREATE_CONNECTION(4010, "Failed to create db connection."),
   STATEMENT_EMPTY_QUERY(4011, "Unable to create new statement from an empty query."),
+  SESSION_NOT_AVAILABLE(4012, "No query session with this id is open and free."),
 
   /* General */
   MDE_NOT_SUPPORTED(5000, "Metadata extraction is not supported by the connector."),
@@ -346,6 +347,9 @@ public enum SdkErrorCode implements ErrorCode {
 
   COLUMN_EXTRACTION_NOT_SUPPORTED(5012,
           "Column extraction is not supported by the connector."),
+
+  COMPOSE_NOT_SUPPORTED(5013,
+          "Query sessions are not supported by the connector."),
 
   /* Configuration Error */
   MISSING_KEY(6000, "Missing required \"key\" field from configuration parameter."),

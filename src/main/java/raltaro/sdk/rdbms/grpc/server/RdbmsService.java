@@ -6,6 +6,7 @@ import raltaro.sdk.core.grpc.server.ServiceUtils;
 import raltaro.sdk.core.request.Configuration;
 import raltaro.sdk.core.request.auth.Auth;
 import raltaro.sdk.core.stream.ConversionException;
+import raltaro.sdk.core.stream.CloseableStream;
 import raltaro.sdk.core.stream.SingleObjectStream;
 import raltaro.sdk.grpc.common.verify.Request;
 import raltaro.sdk.rdbms.configuration.RdbmsApplicationConfiguration;
@@ -24,6 +25,10 @@ import raltaro.sdk.rdbms.grpc.profiling.CustomTableProfilingRequest;
 import raltaro.sdk.rdbms.grpc.profiling.CustomTableProfilingResponse;
 import raltaro.sdk.rdbms.grpc.profiling.TableProfilingRequest;
 import raltaro.sdk.rdbms.grpc.profiling.TableProfilingResponse;
+import raltaro.sdk.rdbms.compose.datasource.Compose;
+import raltaro.sdk.rdbms.grpc.query.QueryResponse;
+import raltaro.sdk.rdbms.grpc.query.StartSessionRequest;
+import raltaro.sdk.rdbms.grpc.query.StartSessionResponse;
 import raltaro.sdk.rdbms.mde.datasource.MetadataExtraction;
 import raltaro.sdk.rdbms.mde.models.SchemaId;
 import raltaro.sdk.rdbms.mde.streams.FilterExtractionStream;
@@ -37,6 +42,17 @@ import raltaro.sdk.rdbms.profiling.table.models.TableRequest;
 import raltaro.sdk.rdbms.qe.customdb.QueryExtractionUtils;
 import raltaro.sdk.rdbms.qe.datasource.QueryExtraction;
 import raltaro.sdk.rdbms.qe.stream.QueryExtractionStream;
+import raltaro.sdk.rdbms.query.conversions.TypeConverter;
+import raltaro.sdk.rdbms.query.jvm.NoopGarbageCollector;
+import raltaro.sdk.rdbms.query.models.Projection;
+import raltaro.sdk.rdbms.query.models.QueryRequest;
+import raltaro.sdk.rdbms.query.models.UpdateCount;
+import raltaro.sdk.rdbms.query.session.Session;
+import raltaro.sdk.rdbms.query.session.SessionManager;
+import raltaro.sdk.rdbms.query.stream.MetaDataMessage;
+import raltaro.sdk.rdbms.query.stream.QueryResponseStream;
+import raltaro.sdk.rdbms.query.stream.ResultSetMessage;
+import raltaro.sdk.rdbms.query.stream.RowDataMessage;
 import raltaro.sdk.util.concurrent.RunOnce;
 
 import com.google.protobuf.Empty;
@@ -46,6 +62,9 @@ import io.grpc.StatusRuntimeException;
 import io.grpc.stub.ServerCallStreamObserver;
 import io.grpc.stub.StreamObserver;
 
+import java.sql.ResultSet;
+import java.sql.ResultSetMetaData;
+import java.sql.Statement;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
@@ -366,6 +385,79 @@ public class RdbmsService extends RdbmsGrpc.RdbmsImplBase {
 		responseServerCallStreamObserver.setOnCancelHandler(() -> responseServerCallStreamObserver.onError(new StatusRuntimeException(Status.INTERNAL.withDescription(CANCELLED_STREAM_MESSAGE))));
 	}
 
+	@Override
+	public void startSession(final StartSessionRequest request, final StreamObserver<StartSessionResponse> responseObserver) {
+		ServiceUtils.logRequest("StartSession", request, LOGGER, datasource);
+		if (sendErrorOnComposeNotSupported(responseObserver)) { return; }
+		try {
+			Configuration configuration = datasource.createConfiguration().merge(request.getConfiguration());
+			Auth auth = request.hasAuthentication() ? Auth.fromProto(request.getAuthentication()) : null;
+			long sessionId = SessionManager.getInstance().createSession(((Compose) datasource).getConnection(configuration, auth));
+			responseObserver.onNext(StartSessionResponse.newBuilder().setSessionId(sessionId).build());
+			responseObserver.onCompleted();
+		} catch (Throwable ex) {
+			ServiceUtils.logUnexpectedException(ex, responseObserver, LOGGER);
+		}
+	}
+
+	@Override
+	public void query(final raltaro.sdk.rdbms.grpc.query.QueryRequest request, final StreamObserver<QueryResponse> responseObserver) {
+		ServiceUtils.logRequest("Query", request, LOGGER, datasource);
+		try {
+			QueryRequest queryRequest = QueryRequest.fromProto(request);
+			// A session runs one query at a time; it is released for the next query when this one ends.
+			Session session = SessionManager.getInstance().acquireSession(queryRequest.getSessionId())
+					.orElseThrow(() -> new ConnectorException(SdkErrorCode.SESSION_NOT_AVAILABLE));
+			try (QueryResponseStream stream = new QueryResponseStream(responseObserver, new NoopGarbageCollector());
+				 Statement statement = session.getConnection().createStatement()) {
+				streamResults(statement, statement.execute(queryRequest.getQuery()), stream);
+			} finally {
+				session.close();
+			}
+			responseObserver.onCompleted();
+		} catch (Throwable ex) {
+			ServiceUtils.logUnexpectedException(ex, responseObserver, LOGGER);
+		}
+	}
+
+	// Streams each result of the executed statement, ended by its delimiter: a result set or an update count.
+	private void streamResults(Statement statement, boolean isResultSet, QueryResponseStream stream) throws Exception {
+		long updateCount = isResultSet ? -1 : statement.getUpdateCount();
+		while (isResultSet || updateCount != -1) {
+			try (CloseableStream<ResultSetMessage> result = stream.ResultSetStream()) {
+				if (isResultSet) {
+					streamResultSet(statement.getResultSet(), stream);
+				} else {
+					try (CloseableStream<MetaDataMessage> metadata = stream.MetaDataStream()) {
+						metadata.stream(new UpdateCount(updateCount));
+					}
+				}
+			}
+			isResultSet = statement.getMoreResults();
+			updateCount = isResultSet ? -1 : statement.getUpdateCount();
+		}
+	}
+
+	// Streams the projections of a result set, then each row as typed values.
+	private void streamResultSet(ResultSet resultSet, QueryResponseStream stream) throws Exception {
+		try (ResultSet rows = resultSet) {
+			ResultSetMetaData metaData = rows.getMetaData();
+			TypeConverter converter = new TypeConverter(metaData);
+			try (CloseableStream<MetaDataMessage> metadata = stream.MetaDataStream()) {
+				for (int i = 1; i <= metaData.getColumnCount(); i++) {
+					metadata.stream(new Projection(metaData.getColumnLabel(i), (long) i, metaData.getColumnTypeName(i), converter.dataTypeFor(i)));
+				}
+			}
+			while (rows.next()) {
+				try (CloseableStream<RowDataMessage> row = stream.RowDataStream()) {
+					for (int i = 1; i <= metaData.getColumnCount(); i++) {
+						row.stream(converter.convert(rows, i));
+					}
+				}
+			}
+		}
+	}
+
 	// Method used to check if MDE is supported in input datasource Object and returns response error if not supported.
 	private <T> boolean sendErrorOnMdeNotSupported(StreamObserver<T> responseObserver){
 		// Returns true after the error has already been sent, so the caller must return at once
@@ -401,6 +493,16 @@ public class RdbmsService extends RdbmsGrpc.RdbmsImplBase {
 		}else{
 			String errorMessage=SdkErrorCode.QLE_NOT_SUPPORTED.getDescription();
 			ServiceUtils.logException(errorMessage, responseObserver, LOGGER);
+			return true;
+		}
+	}
+
+	// Method used to check if query sessions are supported in input datasource Object and returns response error if not supported.
+	private <T> boolean sendErrorOnComposeNotSupported(StreamObserver<T> responseObserver) {
+		if (datasource instanceof Compose) {
+			return false;
+		} else {
+			ServiceUtils.logException(SdkErrorCode.COMPOSE_NOT_SUPPORTED.getDescription(), responseObserver, LOGGER);
 			return true;
 		}
 	}
