@@ -351,6 +351,7 @@ public enum SdkErrorCode implements ErrorCode {
   MISSING_KEY(6000, "Missing required \"key\" field from configuration parameter."),
   MISSING_TYPE(6001, "Missing required \"type\" field from configuration parameter."),
   INVALID_ERROR_MESSAGE(6002, "The error message is either invalid or empty."),
+  EMPTY_CONFIGURATION(6003, "The configuration file is empty."),
 
 
   /**
