@@ -1,5 +1,6 @@
 package raltaro.sdk.core.grpc.client;
 
+import raltaro.sdk.core.error.SdkErrorCode;
 import raltaro.sdk.core.manifest.FeatureEnum;
 import raltaro.sdk.core.manifest.parameter.IntegerParam;
 import raltaro.sdk.core.manifest.parameter.Parameter;
@@ -60,5 +61,12 @@ class ClientUtilTest {
     Path file = dir.resolve("conf.json");
     Files.writeString(file, "[{\"key\":\"uri\",\"value\":\"x\"}]");
     assertThrows(ConversionException.class, () -> ClientUtil.getDSConfigurationFromFile(file.toString()));
+  }
+
+  @Test
+  void emptyFileIsRejected(@TempDir Path dir) throws Exception {
+    Path file = Files.createFile(dir.resolve("conf.json"));
+    ConversionException ex = assertThrows(ConversionException.class, () -> ClientUtil.getDSConfigurationFromFile(file.toString()));
+    assertEquals(SdkErrorCode.EMPTY_CONFIGURATION, ex.getCode());
   }
 }
