@@ -55,7 +55,7 @@ public class ParserFactory {
     }
     
     private static void addBiObjects(Subparser subparser) {
-        subparser.addArgument("--biobject").metavar("file").help("The bi object file.").required(false);
+        subparser.addArgument("--biobject").metavar("file").help("The bi object file.").required(true);
     }
 
     private static void addIncludeFilter(Subparser subparser) {
@@ -74,8 +74,7 @@ public class ParserFactory {
     }
 
     private static void addCertificationNote(Subparser subparser) {
-        // Without --note this value is null, which the request builder refuses.
-        subparser.addArgument("--note").metavar("Note").help("Note for certification");
+        subparser.addArgument("--note").metavar("Note").help("Note for certification").required(true);
     }
 
     private static void addConfigurationVerification(Subparsers subparsers) {
@@ -96,9 +95,6 @@ public class ParserFactory {
         addIncludeFilter(fullExtraction);
     }
     
-    /**
-     * The biobject argument is optional here, yet the client needs it to build the request.
-     */
     private static void addPropagateCertification(Subparsers subparsers) {
         Subparser propagateCertification = subparsers.addParser(GrpcRequest.PROPAGATE_CERTIFICATION.name()).
                 setDefault("command", GrpcRequest.PROPAGATE_CERTIFICATION);

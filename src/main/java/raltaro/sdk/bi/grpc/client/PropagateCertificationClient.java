@@ -24,12 +24,9 @@ public class PropagateCertificationClient extends AbstractBIClient {
         LOGGER.info("Send request to propagate certification!");
         PropagateCertificationRequest.Builder request = PropagateCertificationRequest.newBuilder();
         request.setConfiguration(getDSConfigurationFromFile());
-        // Null is not accepted by a protobuf message setter, so a missing biobject file fails
-        // before sending.
         request.setBiObject(ClientUtil.getBIObjectFromFile((String)namespace.get("biobject")));
         // Absent --certify means decertify, whatever --decertify says.
         request.setCertify(namespace.getBoolean("certify"));
-        // Throws NullPointerException when --note was not given.
         request.setNote(namespace.getString("note"));
         
         try (StreamWriter writer = new StreamWriter(outputDir)) {

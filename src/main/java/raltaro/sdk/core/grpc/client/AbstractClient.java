@@ -105,9 +105,9 @@ public abstract class AbstractClient implements Closeable {
         statusWriter.newLine();
         LOGGER.info(SUCCESS);
       } catch (IOException | RuntimeException ex) {
-        // The exception message is written as the failure status; a message that is null makes
-        // write throw, and the outer catch only logs it.
-        statusWriter.write(ex.getMessage());
+        // The exception message is written as the failure status, or the exception itself when it
+        // has no message.
+        statusWriter.write(String.valueOf(ex.getMessage() == null ? ex : ex.getMessage()));
         statusWriter.newLine();
         LOGGER.error(ex.getMessage());
       }

@@ -292,6 +292,10 @@ public class ClientUtil {
 
     // Parse out config
     final List<LinkedTreeMap> config = gson.fromJson(content, List.class);
+    // An empty file parses to null
+    if (config == null) {
+      throw new ConversionException(String.format("Configuration file %s is empty.", filename));
+    }
 
     // FOR EACH DICTIONARY IN CONFIG OBJECT
     for (final LinkedTreeMap param : config) {
