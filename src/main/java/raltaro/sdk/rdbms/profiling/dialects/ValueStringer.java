@@ -97,7 +97,8 @@ public class ValueStringer implements RowMapper<List<String>> {
 
   /**
    * Every column goes through this method, so this is where NULL and length are handled for all
-   * types. A null from any type handler becomes the "NULL" marker. Anything else is cut to at most
+   * types. A null from any type handler, or a SQL NULL read through a primitive getter such as
+   * getInt, becomes the "NULL" marker. Anything else is cut to at most
    * getMaxStringLength() characters. With the default of 200, a 350-character value keeps its
    * first 200 characters, and a 12-character value is returned unchanged.
    */
@@ -106,7 +107,7 @@ public class ValueStringer implements RowMapper<List<String>> {
     final int index
   ) throws SQLException {
     final String s = _from(metadata, rs, index);
-    return s == null
+    return s == null || rs.wasNull()
       ? _null()
       : s.substring(0, Math.min(s.length(), getMaxStringLength()));
   }

@@ -27,6 +27,7 @@ public class JdbcColumnLabelConstants {
         ORDINAL_POSITION,
         COLUMN_DEF,
         REMARKS,
+        NULLABLE,
         IS_NULLABLE;
     }
 

@@ -114,7 +114,7 @@ public class ColumnIterable extends ResultSetIterable<Column> {
       // reading applies for this type.
       if (normalizer.isNullableTypeInt(normalizedType, columnType)) {
             columnObj.setNullable(
-                normalizer.isNullableColumn(resultSet.getInt(JdbcColumnLabelConstants.DB_COLUMN.IS_NULLABLE.name())));
+                normalizer.isNullableColumn(resultSet.getInt(JdbcColumnLabelConstants.DB_COLUMN.NULLABLE.name())));
           } else {
             columnObj.setNullable(
                 normalizer.isNullableColumn(resultSet.getString(JdbcColumnLabelConstants.DB_COLUMN.IS_NULLABLE.name())));
