@@ -23,14 +23,14 @@ public interface MetadataExtraction<C extends Configuration> {
    *
    * @param configuration configuration of the connector
    * @param schemaIds schemas to extract
-   * @param followSynonyms whether synonyms are followed
+   * @param isIncludeFilter whether the schemas are the ones to include (else to exclude)
    * @param sink message sink
    * @throws ConnectorException if the extraction fails
    */
   void metadataExtraction(
       C configuration,
       List<SchemaId> schemaIds,
-      boolean followSynonyms,
+      boolean isIncludeFilter,
       Stream<MetadataExtractionMessage> sink)
       throws ConnectorException;
 
