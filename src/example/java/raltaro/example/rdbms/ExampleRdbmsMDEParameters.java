@@ -4,8 +4,10 @@ import raltaro.sdk.rdbms.mde.base.enums.MDType;
 import raltaro.sdk.rdbms.mde.base.util.normalizer.CustomMDENormalizer;
 import raltaro.sdk.rdbms.mde.customdb.common.CustomMDEParameters;
 import raltaro.sdk.rdbms.mde.customdb.common.CustomMDESettings;
+import raltaro.sdk.rdbms.mde.models.ColumnType;
 
 import java.sql.Connection;
+import java.sql.DatabaseMetaData;
 
 /**
  * Hands one open connection to the SDK's customdb extractors, statements and profilers, with the
@@ -52,9 +54,29 @@ public class ExampleRdbmsMDEParameters implements CustomMDEParameters, CustomMDE
     return type != MDType.SYNONYM && type != MDType.FUNCTION_DEF;
   }
 
+  /**
+   * H2's metadata calls take names as stored, without identifier quotes.
+   */
+  @Override
+  public String formatName(String input, DatabaseMetaData metaData) {
+    return input;
+  }
+
+  /**
+   * H2 reports IS_NULLABLE as YES or NO for columns of every type.
+   */
+  @Override
+  public boolean isNullableTypeInt(ColumnType.NormalizedType normalizedType, int dataType) {
+    return false;
+  }
+
+  /**
+   * Keys and indexes are read table by table: H2 takes the table of getPrimaryKeys, getImportedKeys
+   * and getIndexInfo as a name, not as a pattern.
+   */
   @Override
   public boolean isSlowerModeExtraction() {
-    return false;
+    return true;
   }
 
   @Override
