@@ -16,7 +16,7 @@ import java.sql.SQLException;
 public class ForeignKeyIterable extends ResultSetIterable<ForeignKey> {
 
     /**
-     * The table and schema arguments go to getExportedKeys unescaped, so wildcard characters in
+     * The table and schema arguments go to getImportedKeys unescaped, so wildcard characters in
      * them are passed to the driver as they are. Any SQLException is logged and rethrown as
      * FK_EXTRACTION_ERROR.
      */
@@ -24,10 +24,9 @@ public class ForeignKeyIterable extends ResultSetIterable<ForeignKey> {
         try {
             DatabaseMetaData metaData = parameters.getMetaData();
             LOGGER.debug(String.format("Extracting %s of table with params catalog: %s schema: %s and table: %s", "foreign keys", catalog, schemaPattern, tableNamePattern));
-            // Exported keys are the foreign keys in other tables that point at this table's
-            // primary key. Each row therefore describes a referencing FK column and the PK column
-            // it targets.
-            ResultSet resultSet = metaData.getExportedKeys(catalog, schemaPattern, tableNamePattern);
+            // Imported keys are this table's foreign keys. Each row describes a referencing FK
+            // column of this table and the PK column it targets.
+            ResultSet resultSet = metaData.getImportedKeys(catalog, schemaPattern, tableNamePattern);
             iterator = new ForeignKeyIterator(parameters,resultSet);
         } catch (SQLException ex) {
             LOGGER.debug(String.format("Error extracting %s of table with params catalog: %s schema: %s and table: %s due to %s", "foreign keys", catalog, schemaPattern, tableNamePattern, ex.getMessage()));
