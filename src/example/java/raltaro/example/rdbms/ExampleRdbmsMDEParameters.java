@@ -4,7 +4,6 @@ import raltaro.sdk.rdbms.mde.base.enums.MDType;
 import raltaro.sdk.rdbms.mde.base.util.normalizer.CustomMDENormalizer;
 import raltaro.sdk.rdbms.mde.customdb.common.CustomMDEParameters;
 import raltaro.sdk.rdbms.mde.customdb.common.CustomMDESettings;
-import raltaro.sdk.rdbms.mde.models.ColumnType;
 
 import java.sql.Connection;
 import java.sql.DatabaseMetaData;
@@ -60,14 +59,6 @@ public class ExampleRdbmsMDEParameters implements CustomMDEParameters, CustomMDE
   @Override
   public String formatName(String input, DatabaseMetaData metaData) {
     return input;
-  }
-
-  /**
-   * H2 reports IS_NULLABLE as YES or NO for columns of every type.
-   */
-  @Override
-  public boolean isNullableTypeInt(ColumnType.NormalizedType normalizedType, int dataType) {
-    return false;
   }
 
   /**
