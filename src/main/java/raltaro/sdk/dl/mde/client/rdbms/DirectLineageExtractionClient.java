@@ -29,6 +29,7 @@ public class DirectLineageExtractionClient extends AbstractRDBMSClient {
         LOGGER.info("Send request to run direct lineage extraction");
 
         LineageExtractionRequest.Builder builder = LineageExtractionRequest.newBuilder();
+        builder.setConfiguration(getDSConfigurationFromFile());
         addSchemaIds(builder);
         // Unboxing throws NullPointerException if isIncludeFilter was never set in the namespace.
         builder.setIsIncludeFilter(namespace.getBoolean("isIncludeFilter"));
