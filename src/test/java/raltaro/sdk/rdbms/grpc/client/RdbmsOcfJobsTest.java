@@ -129,12 +129,10 @@ class RdbmsOcfJobsTest {
     assertTrue(read("o", "tableId.txt").contains("ORDERS"));
     assertTrue(read("o", "columnId.txt").contains("AMOUNT"));
     assertTrue(read("o", "Error.txt").contains("Secret"));
-    assertEquals("Finance", query("SELECT FIELD_VALUE FROM OCF.CUSTOM_FIELD_VALUES WHERE SCHEMA_NAME = 'SALES' "
-        + "AND TABLE_NAME = '' AND FIELD_NAME = 'Steward'"));
-    assertEquals("ORDERS:Internal", query("SELECT TABLE_NAME || ':' || FIELD_VALUE FROM OCF.CUSTOM_FIELD_VALUES "
-        + "WHERE FIELD_NAME = 'Sensitivity' AND COLUMN_NAME = '' ORDER BY 1 DESC LIMIT 1"));
-    assertEquals("Confidential", query("SELECT FIELD_VALUE FROM OCF.CUSTOM_FIELD_VALUES WHERE COLUMN_NAME = 'EMAIL'"));
-    assertEquals("", query("SELECT FIELD_VALUE FROM OCF.CUSTOM_FIELD_VALUES WHERE COLUMN_NAME = 'AMOUNT'"));
+    // Set on the schema, added on ORDERS, refused on EMAIL, cleared on AMOUNT.
+    assertEquals("Sensitivity:CUSTOMERS.=Internal,Sensitivity:CUSTOMERS.EMAIL=Confidential,Sensitivity:ORDERS.=Internal,"
+        + "Steward:.=Finance", query("SELECT FIELD_NAME || ':' || TABLE_NAME || '.' || COLUMN_NAME || '=' || FIELD_VALUE "
+        + "FROM OCF.CUSTOM_FIELD_VALUES ORDER BY 1"));
   }
 
   @Test
