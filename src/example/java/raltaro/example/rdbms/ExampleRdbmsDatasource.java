@@ -198,15 +198,18 @@ public class ExampleRdbmsDatasource implements RdbmsDatasource<ExampleRdbmsConfi
         policy.setName(policies.getString(1));
         policy.setPolicyApiId(new PolicyApiId(Map.of(NAME, policies.getString(1))));
         policy.setOwner(policies.getString(3));
-        policy.setTsCreated(Timestamp.newBuilder().setSeconds(policies.getTimestamp(4).toInstant().getEpochSecond()).build());
-        policy.setSqlDefinition(new SQLDefinition(policies.getString(5), Arrays.asList(policies.getString(6).split(","))));
+        policy.setTsCreated(
+            Timestamp.newBuilder().setSeconds(policies.getTimestamp(4).toInstant().getEpochSecond()).build());
+        policy.setSqlDefinition(
+            new SQLDefinition(policies.getString(5), Arrays.asList(policies.getString(6).split(","))));
         stream.stream(policy);
       }
       ResultSet links = statement.executeQuery("SELECT POLICY_NAME, SCHEMA_NAME, TABLE_NAME, COLUMN_NAME "
           + "FROM OCF.POLICY_OBJECTS ORDER BY SCHEMA_NAME, TABLE_NAME, COLUMN_NAME, POLICY_NAME");
       while (links.next()) {
         if (selected(request.getSchemaIds(), request.isIncludeFilter(), links.getString(2))) {
-          stream.stream((PolicyExtractionMessage) policyLink(links.getString(1), links.getString(2), links.getString(3), links.getString(4)));
+          stream.stream((PolicyExtractionMessage) policyLink(links.getString(1), links.getString(2),
+              links.getString(3), links.getString(4)));
         }
       }
     } catch (SQLException e) {
