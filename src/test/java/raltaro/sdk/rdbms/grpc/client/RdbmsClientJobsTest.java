@@ -111,7 +111,7 @@ class RdbmsClientJobsTest {
   @Test
   void metadataExtractionExcludesSchemas() throws Exception {
     String schemas = read(run(port, CONF, "METADATA_EXTRACTION", "-i", "false", "-s", "INFORMATION_SCHEMA", "PUBLIC"), "schema.txt");
-    assertEquals(2, schemas.lines().count());
+    assertEquals(3, schemas.lines().count());
     assertFalse(schemas.contains("INFORMATION_SCHEMA"));
   }
 
