@@ -17,6 +17,7 @@ import raltaro.sdk.core.error.SdkErrorCode;
 import raltaro.sdk.core.manifest.JdbcDriverVersion;
 import raltaro.sdk.core.models.DataSource;
 import raltaro.sdk.core.models.Self;
+import raltaro.sdk.core.request.Configuration;
 import raltaro.sdk.core.request.auth.Auth;
 import raltaro.sdk.core.request.auth.Simple;
 import raltaro.sdk.core.stream.Stream;
@@ -61,7 +62,7 @@ import raltaro.sdk.rdbms.mde.streams.MetadataExtractionMessage;
 import raltaro.sdk.rdbms.mde.streams.TableExtractionMessage;
 import raltaro.sdk.rdbms.profiling.column.ColumnProfiler;
 import raltaro.sdk.rdbms.profiling.column.DefaultColumnProfiler;
-import raltaro.sdk.rdbms.profiling.datasource.Profiling;
+import raltaro.sdk.rdbms.profiling.datasource.CustomProfiling;
 import raltaro.sdk.rdbms.profiling.table.DefaultTableProfiler;
 import raltaro.sdk.rdbms.profiling.table.TableProfiler;
 import raltaro.sdk.rdbms.qe.customdb.CustomQLIJob;
@@ -101,7 +102,7 @@ public class ExampleRdbmsDatasource
     implements RdbmsDatasource<ExampleRdbmsConfiguration>,
     MetadataExtraction<ExampleRdbmsConfiguration>,
     QueryExtraction<ExampleRdbmsConfiguration>,
-    Profiling<ExampleRdbmsConfiguration>,
+    CustomProfiling<ExampleRdbmsConfiguration>,
     Compose,
     CustomFieldExtraction<ExampleRdbmsConfiguration>,
     CustomFieldSync<ExampleRdbmsConfiguration>,
@@ -269,6 +270,11 @@ public class ExampleRdbmsDatasource
         .moduleName(driverPackage.getImplementationTitle())
         .moduleVersion(driverPackage.getImplementationVersion())
         .build();
+  }
+
+  @Override
+  public Connection getConnection(Configuration configuration, Auth auth) throws ConnectionException {
+    return connect((ExampleRdbmsConfiguration) configuration, auth);
   }
 
   /**
