@@ -42,6 +42,7 @@ import raltaro.sdk.policy.sync.streams.PolicySyncMessage;
 import raltaro.sdk.rdbms.compose.datasource.Compose;
 import raltaro.sdk.rdbms.configuration.RdbmsApplicationConfiguration;
 import raltaro.sdk.rdbms.datasource.RdbmsDatasource;
+import raltaro.sdk.rdbms.mde.base.iterables.filter.FilteredExtractionFilter;
 import raltaro.sdk.rdbms.mde.customdb.MetadataStreamer;
 import raltaro.sdk.rdbms.mde.customdb.extractor.DatabaseMetaDataExtractor;
 import raltaro.sdk.rdbms.mde.customdb.extractor.ExtractionArguments;
@@ -164,7 +165,7 @@ public class ExampleRdbmsDatasource
 
   @Override
   public ExampleRdbmsConfiguration getUserConfiguration() {
-    return new ExampleRdbmsConfiguration();
+    return createConfiguration();
   }
 
   @Override
@@ -473,12 +474,10 @@ public class ExampleRdbmsDatasource
 
 
   /**
-   * True when the schema passes the request's filter: no filter, or listed in an include filter, or not listed
-   * in an exclude filter.
+   * True when the schema passes the request's filter (the SDK's schema filter); no filter selects every schema.
    */
   private static boolean selected(List<SchemaId> schemaIds, boolean include, String schema) {
-    return schemaIds.isEmpty()
-        || include == schemaIds.stream().anyMatch(id -> id.getName().getOriginal().equalsIgnoreCase(schema));
+    return schemaIds.isEmpty() || new FilteredExtractionFilter(include, schemaIds).filter(new SchemaId(new Name(schema)));
   }
 
   private static CustomFieldId fieldId(String name) {
