@@ -16,8 +16,9 @@ public class Bit implements Converter<java.lang.Integer> {
     protected Bit() {}
     @Override
     public RowDataMessage convert(ResultSet rs, int index) throws SQLException {
-        // getInt gives 0 for SQL NULL, so a null column arrives as 0, not as Null.
-        return convert(java.lang.Integer.valueOf(rs.getInt(index)));
+        // getInt gives 0 for SQL NULL; wasNull tells the two apart.
+        int value = rs.getInt(index);
+        return convert(rs.wasNull() ? null : java.lang.Integer.valueOf(value));
     }
 
     @Override

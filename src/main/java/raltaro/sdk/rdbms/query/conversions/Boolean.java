@@ -16,8 +16,9 @@ public class Boolean implements Converter<java.lang.Boolean> {
     protected Boolean() {}
     @Override
     public RowDataMessage convert(ResultSet rs, int index) throws SQLException {
-        // getBoolean gives false for SQL NULL, so the null check below never fires here.
-        return convert(rs.getBoolean(index));
+        // getBoolean gives false for SQL NULL; wasNull tells the two apart.
+        boolean value = rs.getBoolean(index);
+        return convert(rs.wasNull() ? null : value);
     }
 
     @Override

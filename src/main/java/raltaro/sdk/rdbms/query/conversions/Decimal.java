@@ -15,8 +15,9 @@ public class Decimal implements Converter<java.lang.Double> {
     protected Decimal() {}
     @Override
     public RowDataMessage convert(ResultSet rs, int index) throws SQLException {
-        // getDouble gives 0.0 for SQL NULL, so no Null is produced.
-        return convert(rs.getDouble(index));
+        // getDouble gives 0.0 for SQL NULL; wasNull tells the two apart.
+        double value = rs.getDouble(index);
+        return convert(rs.wasNull() ? null : value);
     }
 
     @Override

@@ -7,7 +7,7 @@ import java.sql.ResultSet;
 import java.sql.SQLException;
 
 /**
- * Maps DOUBLE to Double; SQL NULL reads as 0.0 through getDouble.
+ * Maps DOUBLE to Double.
  */
 public class Double implements Converter<java.lang.Double> {
 
@@ -15,7 +15,8 @@ public class Double implements Converter<java.lang.Double> {
     protected Double() {}
     @Override
     public RowDataMessage convert(ResultSet rs, int index) throws SQLException {
-        return convert(rs.getDouble(index));
+        double value = rs.getDouble(index);
+        return convert(rs.wasNull() ? null : value);
     }
 
     @Override

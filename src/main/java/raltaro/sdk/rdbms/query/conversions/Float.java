@@ -7,7 +7,7 @@ import java.sql.ResultSet;
 import java.sql.SQLException;
 
 /**
- * Maps FLOAT to a 32-bit float; SQL NULL reads as 0.0 through getFloat.
+ * Maps FLOAT to a 32-bit float.
  */
 public class Float implements Converter<java.lang.Float> {
 
@@ -16,7 +16,8 @@ public class Float implements Converter<java.lang.Float> {
 
     @Override
     public RowDataMessage convert(ResultSet rs, int index) throws SQLException {
-        return convert(rs.getFloat(index));
+        float value = rs.getFloat(index);
+        return convert(rs.wasNull() ? null : value);
     }
 
     @Override

@@ -17,8 +17,9 @@ public class Integer implements Converter<java.lang.Integer> {
 
     @Override
     public RowDataMessage convert(ResultSet rs, int index) throws SQLException {
-        // getInt gives 0 for SQL NULL, so a null column arrives as 0, not as Null.
-        return convert(rs.getInt(index));
+        // getInt gives 0 for SQL NULL; wasNull tells the two apart.
+        int value = rs.getInt(index);
+        return convert(rs.wasNull() ? null : value);
     }
 
     @Override

@@ -18,13 +18,13 @@ public class Numeric implements Converter<java.lang.Double> {
 
     @Override
     public RowDataMessage convert(ResultSet rs, int index) throws SQLException {
-        // getDouble returns 0 for SQL NULL; the null check in convert sees a boxed zero, not null.
-        return this.convert(rs.getDouble(index));
+        // getDouble returns 0 for SQL NULL; wasNull tells the two apart.
+        double value = rs.getDouble(index);
+        return this.convert(rs.wasNull() ? null : value);
     }
 
     @Override
     public RowDataMessage convert(java.lang.Double object) throws SQLException {
-        // object is non-null here only when boxed from getDouble or passed directly.
         return this.convert(object, () -> new raltaro.sdk.rdbms.query.models.Double(object));
     }
 

@@ -18,8 +18,9 @@ public class Real implements Converter<java.lang.Double> {
 
     @Override
     public RowDataMessage convert(ResultSet rs, int index) throws SQLException {
-        // getDouble returns 0 for SQL NULL, so a NULL arrives as zero rather than null.
-        return this.convert(rs.getDouble(index));
+        // getDouble returns 0 for SQL NULL; wasNull tells the two apart.
+        double value = rs.getDouble(index);
+        return this.convert(rs.wasNull() ? null : value);
     }
 
     @Override

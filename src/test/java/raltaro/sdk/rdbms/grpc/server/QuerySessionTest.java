@@ -107,6 +107,12 @@ class QuerySessionTest {
     assertEquals(1673308800L, values.get(3).getDate().getTimestamp().getSeconds());
     assertEquals(4, values.get(8).getInt32());
     assertTrue(values.get(10).hasNull());
+
+    // A NULL read through a primitive getter (number or boolean) still arrives as the Null value.
+    List<QueryResultObject> nulls = query(session, "SELECT CAST(NULL AS DECIMAL(10, 2)), CAST(NULL AS INT), "
+        + "CAST(NULL AS DOUBLE), CAST(NULL AS BOOLEAN)");
+    assertEquals("true,true,true,true", nulls.stream().filter(o -> o.getData().hasRowData())
+        .map(o -> String.valueOf(o.getData().getRowData().hasNull())).collect(Collectors.joining(",")));
   }
 
   @Test
