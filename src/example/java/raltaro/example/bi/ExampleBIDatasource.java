@@ -203,6 +203,9 @@ public class ExampleBIDatasource implements BIDatasource<ExampleBIConfiguration>
         try {
             JsonObject root = JsonParser.parseString(Files.readString(path)).getAsJsonObject();
             for (Map.Entry<String, Class<? extends MetadataMessage>> section : CERTIFIABLE.entrySet()) {
+                if (!root.has(section.getKey())) {
+                    continue;
+                }
                 for (JsonElement element : root.getAsJsonArray(section.getKey())) {
                     JsonObject object = element.getAsJsonObject();
                     if (biObject.getId().equals(object.get("id").getAsString())) {
