@@ -169,7 +169,7 @@ public class ExampleFSDatasource implements FSDatasource<ExampleFSConfiguration>
             }
             String[] header;
             try (BufferedReader reader = Files.newBufferedReader(entry)) {
-                header = StringUtils.split(StringUtils.defaultString(reader.readLine()), ',');
+                header = StringUtils.splitPreserveAllTokens(StringUtils.defaultString(reader.readLine()), ',');
             } catch (IOException ex) {
                 throw new ExtractionException(ex);
             }
