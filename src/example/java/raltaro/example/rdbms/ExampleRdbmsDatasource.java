@@ -426,7 +426,7 @@ public class ExampleRdbmsDatasource
           error = "No such policy: " + policy;
         } else if (object == null || !exists(connection, object)) {
           error = "No such table or column: " + (object == null ? "none given" : fullName(object));
-        } else if (object[2].isEmpty() == type.equals("DATA_MASK")) {
+        } else if (object[1].isEmpty() || object[2].isEmpty() == type.equals("DATA_MASK")) {
           // A data mask policy applies to columns, a row access policy to tables.
           error = type + " policy " + policy + " does not apply to " + fullName(object);
         } else if (update(connection, apply
