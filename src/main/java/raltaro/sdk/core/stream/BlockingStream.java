@@ -26,7 +26,7 @@ public abstract class BlockingStream<M extends GeneratedMessageV3, S extends Str
 
     /**
      * Spins with short sleeps until the observer is ready; an interrupt is logged and reported to
-     * the client, but the loop keeps waiting.
+     * the client, and the message is not sent.
      */
     protected void onNext(M m) {
         while (!getStreamObserver().isReady()) {
@@ -35,6 +35,8 @@ public abstract class BlockingStream<M extends GeneratedMessageV3, S extends Str
             } catch (InterruptedException e) {
                 LOGGER.error(e);
                 responseObserver.onError(e);
+                Thread.currentThread().interrupt();
+                return;
             }
         }
         // Readiness is checked again because it can change after the loop exits; a message is
