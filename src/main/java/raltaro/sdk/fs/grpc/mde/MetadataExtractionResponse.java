@@ -814,8 +814,9 @@ public static final class Builder extends GeneratedMessageV3.Builder<Builder> im
         } else {
             if (extractMetadataResponseCase_ == 1) {
                 fileBuilder_.mergeFrom(value);
+            } else {
+                fileBuilder_.setMessage(value);
             }
-            fileBuilder_.setMessage(value);
         }
         extractMetadataResponseCase_ = 1;
         return this;
@@ -983,8 +984,9 @@ public static final class Builder extends GeneratedMessageV3.Builder<Builder> im
         } else {
             if (extractMetadataResponseCase_ == 2) {
                 bookmarkBuilder_.mergeFrom(value);
+            } else {
+                bookmarkBuilder_.setMessage(value);
             }
-            bookmarkBuilder_.setMessage(value);
         }
         extractMetadataResponseCase_ = 2;
         return this;
@@ -1127,8 +1129,9 @@ public static final class Builder extends GeneratedMessageV3.Builder<Builder> im
         } else {
             if (extractMetadataResponseCase_ == 3) {
                 extractionProgressBuilder_.mergeFrom(value);
+            } else {
+                extractionProgressBuilder_.setMessage(value);
             }
-            extractionProgressBuilder_.setMessage(value);
         }
         extractMetadataResponseCase_ = 3;
         return this;
