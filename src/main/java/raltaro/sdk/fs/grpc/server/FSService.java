@@ -110,8 +110,13 @@ public class FSService extends FileSystemGrpc.FileSystemImplBase {
         final ServerCallStreamObserver<FilterExtractionResponse> responseServerCallStreamObserver = (ServerCallStreamObserver<FilterExtractionResponse>) responseObserver;
         // RunOnce wraps the runnable, so repeated ready signals do not start the extraction again.
         responseServerCallStreamObserver.setOnReadyHandler(new RunOnce(runnable));
-        // On cancel the stream is closed with an error carrying CANCELLED_STREAM_MESSAGE.
-        responseServerCallStreamObserver.setOnCancelHandler(() -> responseServerCallStreamObserver.onError(new ConnectorException(CANCELLED_STREAM_MESSAGE)));
+        // On cancel the stream is closed with an error carrying CANCELLED_STREAM_MESSAGE, unless the
+        // extraction has already completed it.
+        responseServerCallStreamObserver.setOnCancelHandler(() -> {
+            if (!extractionCompleted.get()) {
+                responseServerCallStreamObserver.onError(new ConnectorException(CANCELLED_STREAM_MESSAGE));
+            }
+        });
     }
 
     /**
@@ -166,7 +171,11 @@ public class FSService extends FileSystemGrpc.FileSystemImplBase {
         };
         final ServerCallStreamObserver<MetadataExtractionResponse> responseServerCallStreamObserver = (ServerCallStreamObserver<MetadataExtractionResponse>) responseObserver;
         responseServerCallStreamObserver.setOnReadyHandler(new RunOnce(runnable));
-        responseServerCallStreamObserver.setOnCancelHandler(() -> responseServerCallStreamObserver.onError(new ConnectorException(CANCELLED_STREAM_MESSAGE)));
+        responseServerCallStreamObserver.setOnCancelHandler(() -> {
+            if (!extractionCompleted.get()) {
+                responseServerCallStreamObserver.onError(new ConnectorException(CANCELLED_STREAM_MESSAGE));
+            }
+        });
     }
 
     /**
@@ -220,7 +229,11 @@ public class FSService extends FileSystemGrpc.FileSystemImplBase {
         };
         final ServerCallStreamObserver<ColumnExtractionResponse> responseServerCallStreamObserver = (ServerCallStreamObserver<ColumnExtractionResponse>) responseObserver;
         responseServerCallStreamObserver.setOnReadyHandler(new RunOnce(runnable));
-        responseServerCallStreamObserver.setOnCancelHandler(() -> responseServerCallStreamObserver.onError(new ConnectorException(CANCELLED_STREAM_MESSAGE)));
+        responseServerCallStreamObserver.setOnCancelHandler(() -> {
+            if (!extractionCompleted.get()) {
+                responseServerCallStreamObserver.onError(new ConnectorException(CANCELLED_STREAM_MESSAGE));
+            }
+        });
     }
 
     /**
