@@ -881,11 +881,12 @@ public final class PolicySyncResponse extends
                 onChanged();
             } else {
                 // When the field builder exists, the value is merged only if TableLink was already
-                // the member. setMessage is called in every case afterward.
+                // the member. Otherwise setMessage replaces the previous member.
                 if (policySyncResponseCase_ == 1) {
                     tableLinkBuilder_.mergeFrom(value);
+                } else {
+                    tableLinkBuilder_.setMessage(value);
                 }
-                tableLinkBuilder_.setMessage(value);
             }
             policySyncResponseCase_ = 1;
             return this;
@@ -1028,8 +1029,9 @@ public final class PolicySyncResponse extends
             } else {
                 if (policySyncResponseCase_ == 2) {
                     columnLinkBuilder_.mergeFrom(value);
+                } else {
+                    columnLinkBuilder_.setMessage(value);
                 }
-                columnLinkBuilder_.setMessage(value);
             }
             policySyncResponseCase_ = 2;
             return this;
@@ -1160,8 +1162,9 @@ public final class PolicySyncResponse extends
             } else {
                 if (policySyncResponseCase_ == 3) {
                     errorBuilder_.mergeFrom(value);
+                } else {
+                    errorBuilder_.setMessage(value);
                 }
-                errorBuilder_.setMessage(value);
             }
             policySyncResponseCase_ = 3;
             return this;
