@@ -92,8 +92,8 @@ public class PolicySyncClient extends AbstractRDBMSClient {
   private static List<PolicyArgument> setPolicyArguments(Map m){
     // Null here means "no arguments", and the caller then adds nothing.
     if(!m.containsKey("policyArguments")) return null;
-    // These values are declared outside the loop, so a key missing from one entry keeps the value
-    // from the previous entry instead of resetting to empty.
+    // These values are declared outside the loop and reset for each entry, so a key missing from
+    // one entry leaves that value empty.
     String policyArgument = "";
     String schema = "";
     String table = "";
@@ -105,6 +105,10 @@ public class PolicySyncClient extends AbstractRDBMSClient {
 
     while(itr.hasNext()) {
       LinkedTreeMap currentMap = ((LinkedTreeMap)itr.next());
+      policyArgument = "";
+      schema = "";
+      table = "";
+      name = "";
       if(currentMap.containsKey("argument")) {
         policyArgument = currentMap.get("argument").toString();
       }
