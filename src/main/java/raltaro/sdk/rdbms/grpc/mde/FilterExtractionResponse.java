@@ -914,8 +914,9 @@ public  final class FilterExtractionResponse extends
       } else {
         if (filterExtractionResponseCase_ == 1) {
           databaseCatalogIdBuilder_.mergeFrom(value);
+        } else {
+          databaseCatalogIdBuilder_.setMessage(value);
         }
-        databaseCatalogIdBuilder_.setMessage(value);
       }
       filterExtractionResponseCase_ = 1;
       return this;
@@ -1137,8 +1138,9 @@ public  final class FilterExtractionResponse extends
       } else {
         if (filterExtractionResponseCase_ == 2) {
           schemaIdBuilder_.mergeFrom(value);
+        } else {
+          schemaIdBuilder_.setMessage(value);
         }
-        schemaIdBuilder_.setMessage(value);
       }
       filterExtractionResponseCase_ = 2;
       return this;
@@ -1353,8 +1355,9 @@ public  final class FilterExtractionResponse extends
       } else {
         if (filterExtractionResponseCase_ == 3) {
           tableIdBuilder_.mergeFrom(value);
+        } else {
+          tableIdBuilder_.setMessage(value);
         }
-        tableIdBuilder_.setMessage(value);
       }
       filterExtractionResponseCase_ = 3;
       return this;
