@@ -907,8 +907,9 @@ public final class QueryResultObject extends
             } else {
                 if (objectCase_ == 1) {
                     dataBuilder_.mergeFrom(value);
+                } else {
+                    dataBuilder_.setMessage(value);
                 }
-                dataBuilder_.setMessage(value);
             }
             objectCase_ = 1;
             return this;
@@ -1042,8 +1043,9 @@ public final class QueryResultObject extends
             } else {
                 if (objectCase_ == 2) {
                     endOfResultSetBuilder_.mergeFrom(value);
+                } else {
+                    endOfResultSetBuilder_.setMessage(value);
                 }
-                endOfResultSetBuilder_.setMessage(value);
             }
             objectCase_ = 2;
             return this;
@@ -1169,8 +1171,9 @@ public final class QueryResultObject extends
             } else {
                 if (objectCase_ == 3) {
                     endOfMetadataBuilder_.mergeFrom(value);
+                } else {
+                    endOfMetadataBuilder_.setMessage(value);
                 }
-                endOfMetadataBuilder_.setMessage(value);
             }
             objectCase_ = 3;
             return this;
@@ -1293,8 +1296,9 @@ public final class QueryResultObject extends
             } else {
                 if (objectCase_ == 4) {
                     endOfRowBuilder_.mergeFrom(value);
+                } else {
+                    endOfRowBuilder_.setMessage(value);
                 }
-                endOfRowBuilder_.setMessage(value);
             }
             objectCase_ = 4;
             return this;
