@@ -17,20 +17,14 @@ import org.apache.commons.lang3.StringUtils;
 
 public class MultiPartSchemaIterable extends ResultSetIterable<Schema>
 {   
-    /**
-     * Static, so every instance and iterator share one value. Only the catalog-taking constructor
-     * sets it, and the last one to succeed wins.
-     */
-    private static String defaultCatalog;
-    
+
     public MultiPartSchemaIterable(DatabaseMetaData metadata, String catalog) throws ExtractionException
     {   
         try {
             String escapeSchemaPattern = DBUtil.escapeNamePattern("%", metadata);
             ResultSet resultSet = metadata.getSchemas(catalog, escapeSchemaPattern);
-            this.iterator = new MultiPartSchemaIterator(resultSet);
-            // Set only after getSchemas succeeds. On SQLException the previous fallback is kept.
-            defaultCatalog = catalog;
+            // The given catalog is this iterator's own fallback for rows without a catalog.
+            this.iterator = new MultiPartSchemaIterator(resultSet, catalog);
         } catch (SQLException ex) {
             LOGGER.error(SdkErrorCode.SCHEMA_EXTRACTION_ERROR.getDescription());
             throw new ExtractionException(SdkErrorCode.SCHEMA_EXTRACTION_ERROR, ex);
@@ -38,7 +32,7 @@ public class MultiPartSchemaIterable extends ResultSetIterable<Schema>
     }
     
     /**
-     * Lists schemas of every catalog. Leaves defaultCatalog unchanged.
+     * Lists schemas of every catalog. No default catalog is used.
      */
     public MultiPartSchemaIterable(DatabaseMetaData metadata) throws ExtractionException
     {   
@@ -52,14 +46,24 @@ public class MultiPartSchemaIterable extends ResultSetIterable<Schema>
     }
 
     private static class MultiPartSchemaIterator extends ResultSetIterator<Schema> {
+        /**
+         * Fallback catalog for this iterator only, or null when none was given.
+         */
+        private final String defaultCatalog;
+
         public MultiPartSchemaIterator(ResultSet resultSet) {
+            this(resultSet, null);
+        }
+
+        private MultiPartSchemaIterator(ResultSet resultSet, String defaultCatalog) {
             super(resultSet);
+            this.defaultCatalog = defaultCatalog;
         }
 
         @Override
         protected Schema createObject() throws SQLException {
             String catalog = this.resultSet.getString(JdbcColumnLabelConstants.DB_OBJECT_NAME.TABLE_CATALOG.name());
-            // A null or empty TABLE_CATALOG falls back to the shared default. For example, an
+            // A null or empty TABLE_CATALOG falls back to this iterator's default. For example, an
             // empty value with default "sales" gives catalog "sales".
             catalog = StringUtils.isEmpty(catalog) ? defaultCatalog : catalog;
             String schema = this.resultSet.getString(JdbcColumnLabelConstants.DB_OBJECT_NAME.TABLE_SCHEM.name());
