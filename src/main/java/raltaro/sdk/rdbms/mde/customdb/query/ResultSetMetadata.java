@@ -214,8 +214,8 @@ public class ResultSetMetadata {
     }
     // BooleanUtils.toBoolean accepts text such as "true", "yes", "y", "on" and "t" in any case and
     // returns false for anything else. Null, "NO" and "0" give false. An int of 1 becomes "1",
-    // which also gives false.
-    return BooleanUtils.toBoolean(isNullable);
+    // which is also accepted as true.
+    return BooleanUtils.toBoolean(isNullable) || "1".equals(isNullable);
   }
 
   public String getColumnDef() throws ExtractionException {
