@@ -50,13 +50,12 @@ public class DefaultColumnProfiler implements ColumnProfiler {
       profile(request).streamTo(stream);
       log.info("Column Profiling completed successfully.");
     } catch (JdbiException ex) {
-      // Reads the cause's message, so a JdbiException without a cause would throw a
-      // NullPointerException here.
+      // Reads the cause's message, or the exception's own message when there is no cause.
       throw new ExtractionException(
           SdkErrorCode.FAILED_TO_PROFILE_COLUMN,
           ex,
           request.getColumn(),
-          ex.getCause().getMessage());
+          ex.getCause() != null ? ex.getCause().getMessage() : ex.getMessage());
     }
   }
 
