@@ -14,7 +14,7 @@ public interface Statistics {
       "SELECT MIN(<column>) AS Minimum, "
           + "MAX(<column>) AS Maximum, AVG(<column>) AS Average, "
           + "(SUM(CASE WHEN <column> IS NULL THEN 1 ELSE 0 END)) AS \"#NULL\", "
-          + "(((SUM(CASE WHEN <column> IS NULL THEN 1 ELSE 0 END)) / COUNT(<column>)) * 100) AS \"%NULL\" "
+          + "(((SUM(CASE WHEN <column> IS NULL THEN 1 ELSE 0 END)) / COUNT(*)) * 100) AS \"%NULL\" "
           + "FROM (SELECT * FROM <table> LIMIT :limit)")
   @SingleValue
   @RegisterRowMapper(StatisticsMapper.class)
@@ -28,7 +28,7 @@ public interface Statistics {
   @RegisterRowMapper(StatisticsMapper.class)
   @SqlQuery(
       "SELECT (SUM(CASE WHEN <column> IS NULL THEN 1 ELSE 0 END)) AS \"#NULL\", "
-          + "((SUM(CASE WHEN <column> IS NULL THEN 1 ELSE 0 END) / COUNT(<column>))*100) AS \"%NULL\" "
+          + "((SUM(CASE WHEN <column> IS NULL THEN 1 ELSE 0 END) / COUNT(*))*100) AS \"%NULL\" "
           + "FROM (SELECT * FROM <table> LIMIT :limit)")
   List<Statistic> nonNumerical(
       @Define("table") final String table,
