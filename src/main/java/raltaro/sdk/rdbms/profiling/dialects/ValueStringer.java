@@ -271,13 +271,18 @@ public class ValueStringer implements RowMapper<List<String>> {
   }
 
   /**
-   * Each element is rendered through all(), which reads the array's result set row by row. The
+   * Each element is read from the array's result set row by row, taking the value column. The
    * elements are joined inside square brackets.
    */
   protected @Nullable String from(@Nullable final Array array) throws SQLException {
-    return array == null
-      ? null
-      : "[" + String.join(", ", all(array.getResultSet())) + "]";
+    if (array == null) return null;
+    final List<String> elements = new ArrayList<String>();
+    try (final ResultSet rs = array.getResultSet()) {
+      while (rs.next()) {
+        elements.add(from(rs, 2));
+      }
+    }
+    return "[" + String.join(", ", elements) + "]";
   }
 
   @SuppressWarnings("reflect:noarraytostring")
@@ -298,11 +303,15 @@ public class ValueStringer implements RowMapper<List<String>> {
   }
 
   protected @Nullable String from(@Nullable final NClob nclob) throws SQLException {
-    return nclob == null ? null : nclob.toString();
+    return nclob == null
+      ? null
+      : nclob.getSubString(1, (int) Math.min(nclob.length(), getMaxStringLength()));
   }
 
   protected @Nullable String from(@Nullable final Clob clob) throws SQLException {
-    return clob == null ? null : clob.toString();
+    return clob == null
+      ? null
+      : clob.getSubString(1, (int) Math.min(clob.length(), getMaxStringLength()));
   }
 
   /**
