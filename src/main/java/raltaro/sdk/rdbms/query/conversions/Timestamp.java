@@ -25,7 +25,7 @@ public class Timestamp implements Converter<java.sql.Timestamp> {
     public RowDataMessage convert(java.sql.Timestamp object) throws SQLException {
         return this.convert(object, () -> {
             // Drops the sub-second part, which is kept in full by getNanos below.
-            long seconds = object.getTime() / 1000;
+            long seconds = Math.floorDiv(object.getTime(), 1000L);
             int nanos = object.getNanos();
             // getTimezoneOffset is deprecated and reports the JVM's local zone offset for this
             // instant, not a value stored in the column.
