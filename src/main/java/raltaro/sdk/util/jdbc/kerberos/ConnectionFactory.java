@@ -47,58 +47,56 @@ public class ConnectionFactory {
             @Nonnull CreateJdbcConnectionAction action
     ) throws ConnectionException {
 
-        File krb5Conf;
-        FileOutputStream stream;
+        File krb5Conf = null;
+        FileOutputStream stream = null;
         try {
             krb5Conf = File.createTempFile(KRB5_CONF_FILE_PREFIX, KRB5_CONF_FILE_SUFFIX);
             stream = new FileOutputStream(krb5Conf);
             stream.write(krb5ConfContent);
         } catch (IOException ex) {
+            closeAndDelete(stream, krb5Conf);
             throw new ConnectionException(SdkErrorCode.KERB_FAILED_TO_DEPLOY_CONF, ex);
         }
 
-        // This sets a JVM-wide system property; the methods are synchronized so that concurrent
-        // logins in this class do not overwrite each other's krb5.conf path.
-        System.setProperty(KRB5_CONF_PROPERTY, krb5Conf.getPath());
-
-        LoginContext loginContext;
+        Connection connection;
         try {
-            loginContext = new LoginContext(kerberosConfig.getName(), null, handler, kerberosConfig);
-        } catch (LoginException ex) {
-            // A LoginException here is rethrown unchecked instead of being mapped to a
-            // ConnectionException, so callers see it as a RuntimeException.
-            throw new RuntimeException(ex);
-        }
+            // This sets a JVM-wide system property; the methods are synchronized so that concurrent
+            // logins in this class do not overwrite each other's krb5.conf path.
+            System.setProperty(KRB5_CONF_PROPERTY, krb5Conf.getPath());
 
-        try {
-            loginContext.login();
-        } catch (LoginException ex) {
-            // Failures are classified by exception message text: a message starting with the
-            // client-not-found text means a wrong username, and an exact checksum-failed message
-            // means a wrong password. Any other message, including one worded differently, falls
-            // back to a generic authentication failure.
-            if (ex.getMessage().startsWith(CLIENT_NOT_FOUND)) {
-                throw new ConnectionException(SdkErrorCode.KERB_WRONG_USERNAME, ex);
-            } else if (ex.getMessage().equals(CHECHSUM_FAILED)) {
-                throw new ConnectionException(SdkErrorCode.KERB_WRONG_PASSWORD, ex);
-            } else {
-                throw new ConnectionException(SdkErrorCode.KERB_AUTHENTICATION_FAILED, ex);
+            LoginContext loginContext;
+            try {
+                loginContext = new LoginContext(kerberosConfig.getName(), null, handler, kerberosConfig);
+            } catch (LoginException ex) {
+                // A LoginException here is rethrown unchecked instead of being mapped to a
+                // ConnectionException, so callers see it as a RuntimeException.
+                throw new RuntimeException(ex);
             }
-        }
 
-        // The action runs as the logged-in Subject, so the JDBC driver can use the Kerberos
-        // credentials. An SQLException from the driver surfaces here as a RuntimeException.
-        Connection connection = Subject.doAsPrivileged(loginContext.getSubject(), action, null);
+            try {
+                loginContext.login();
+            } catch (LoginException ex) {
+                // Failures are classified by exception message text: a message starting with the
+                // client-not-found text means a wrong username, and an exact checksum-failed message
+                // means a wrong password. Any other message, including one worded differently, falls
+                // back to a generic authentication failure.
+                if (ex.getMessage().startsWith(CLIENT_NOT_FOUND)) {
+                    throw new ConnectionException(SdkErrorCode.KERB_WRONG_USERNAME, ex);
+                } else if (ex.getMessage().equals(CHECHSUM_FAILED)) {
+                    throw new ConnectionException(SdkErrorCode.KERB_WRONG_PASSWORD, ex);
+                } else {
+                    throw new ConnectionException(SdkErrorCode.KERB_AUTHENTICATION_FAILED, ex);
+                }
+            }
 
-        // The stream is closed and the temp file deleted only on the success path; every exception
-        // above leaves both behind.
-        try {
-            stream.close();
-        } catch (IOException ex) {
-            LOGGER.warn(SdkErrorCode.KERB_TO_FAILED_TO_CLOSE_STREAM, ex);
+            // The action runs as the logged-in Subject, so the JDBC driver can use the Kerberos
+            // credentials. An SQLException from the driver surfaces here as a RuntimeException.
+            connection = Subject.doAsPrivileged(loginContext.getSubject(), action, null);
+        } finally {
+            // The stream is closed and the temp file deleted on every path, including exceptions above.
+            // The system property still points at the deleted file after this returns.
+            closeAndDelete(stream, krb5Conf);
         }
-        // The system property still points at the deleted file after this returns.
-        krb5Conf.delete();
 
         return connection;
 
@@ -144,8 +142,8 @@ public class ConnectionFactory {
             @Nonnull CreateJdbcConnectionAction action
     ) throws ConnectionException {
 
-        File keytab;
-        FileOutputStream stream;
+        File keytab = null;
+        FileOutputStream stream = null;
         try {
             // The keytab is written to a temp file with the krb5 prefix and suffix because the
             // login module reads it by path.
@@ -153,24 +151,35 @@ public class ConnectionFactory {
             stream = new FileOutputStream(keytab);
             stream.write(keytabContent);
         } catch (IOException ex) {
+            closeAndDelete(stream, keytab);
             throw new ConnectionException(SdkErrorCode.KERB_FAILED_TO_DEPLOY_KEYTAB, ex);
         }
 
-        final UsernameHandler handler = new UsernameHandler(username);
-        final ConfigurationImpl kerberosConfig = ConfigurationFactory.createKeytabConfig(keytab.getPath());
-
-        // The nested call is reentrant, since both methods lock the same class monitor.
-        Connection connection = authenticateAndRunAction(krb5ConfContent, kerberosConfig, handler, action);
-
+        Connection connection;
         try {
-            stream.close();
-        } catch (IOException ex) {
-            LOGGER.warn(SdkErrorCode.KERB_TO_FAILED_TO_CLOSE_STREAM, ex);
+            final UsernameHandler handler = new UsernameHandler(username);
+            final ConfigurationImpl kerberosConfig = ConfigurationFactory.createKeytabConfig(keytab.getPath());
+
+            // The nested call is reentrant, since both methods lock the same class monitor.
+            connection = authenticateAndRunAction(krb5ConfContent, kerberosConfig, handler, action);
+        } finally {
+            // The keytab file is removed once authentication and connection have completed or failed.
+            closeAndDelete(stream, keytab);
         }
-        // The keytab file is removed only after authentication and connection have completed; if
-        // they throw, the file remains.
-        keytab.delete();
 
         return connection;
+    }
+
+    private static void closeAndDelete(FileOutputStream stream, File file) {
+        if (stream != null) {
+            try {
+                stream.close();
+            } catch (IOException ex) {
+                LOGGER.warn(SdkErrorCode.KERB_TO_FAILED_TO_CLOSE_STREAM, ex);
+            }
+        }
+        if (file != null) {
+            file.delete();
+        }
     }
 }
