@@ -1468,8 +1468,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (protobufParameterCase_ == 1) {
           arrayOfTextBuilder_.mergeFrom(value);
+        } else {
+          arrayOfTextBuilder_.setMessage(value);
         }
-        arrayOfTextBuilder_.setMessage(value);
       }
       protobufParameterCase_ = 1;
       return this;
@@ -1623,8 +1624,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (protobufParameterCase_ == 2) {
           booleanBuilder_.mergeFrom(value);
+        } else {
+          booleanBuilder_.setMessage(value);
         }
-        booleanBuilder_.setMessage(value);
       }
       protobufParameterCase_ = 2;
       return this;
@@ -1764,8 +1766,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (protobufParameterCase_ == 3) {
           dictionaryBuilder_.mergeFrom(value);
+        } else {
+          dictionaryBuilder_.setMessage(value);
         }
-        dictionaryBuilder_.setMessage(value);
       }
       protobufParameterCase_ = 3;
       return this;
@@ -1905,8 +1908,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (protobufParameterCase_ == 4) {
           encryptedBinaryBuilder_.mergeFrom(value);
+        } else {
+          encryptedBinaryBuilder_.setMessage(value);
         }
-        encryptedBinaryBuilder_.setMessage(value);
       }
       protobufParameterCase_ = 4;
       return this;
@@ -2046,8 +2050,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (protobufParameterCase_ == 5) {
           encryptedTextBuilder_.mergeFrom(value);
+        } else {
+          encryptedTextBuilder_.setMessage(value);
         }
-        encryptedTextBuilder_.setMessage(value);
       }
       protobufParameterCase_ = 5;
       return this;
@@ -2187,8 +2192,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (protobufParameterCase_ == 6) {
           floatBuilder_.mergeFrom(value);
+        } else {
+          floatBuilder_.setMessage(value);
         }
-        floatBuilder_.setMessage(value);
       }
       protobufParameterCase_ = 6;
       return this;
@@ -2328,8 +2334,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (protobufParameterCase_ == 7) {
           integerBuilder_.mergeFrom(value);
+        } else {
+          integerBuilder_.setMessage(value);
         }
-        integerBuilder_.setMessage(value);
       }
       protobufParameterCase_ = 7;
       return this;
@@ -2469,8 +2476,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (protobufParameterCase_ == 8) {
           textBuilder_.mergeFrom(value);
+        } else {
+          textBuilder_.setMessage(value);
         }
-        textBuilder_.setMessage(value);
       }
       protobufParameterCase_ = 8;
       return this;
@@ -2610,8 +2618,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (protobufParameterCase_ == 9) {
           textAreaBuilder_.mergeFrom(value);
+        } else {
+          textAreaBuilder_.setMessage(value);
         }
-        textAreaBuilder_.setMessage(value);
       }
       protobufParameterCase_ = 9;
       return this;
@@ -2751,8 +2760,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (protobufParameterCase_ == 10) {
           radioBuilder_.mergeFrom(value);
+        } else {
+          radioBuilder_.setMessage(value);
         }
-        radioBuilder_.setMessage(value);
       }
       protobufParameterCase_ = 10;
       return this;
@@ -2892,8 +2902,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (protobufParameterCase_ == 11) {
           selectBuilder_.mergeFrom(value);
+        } else {
+          selectBuilder_.setMessage(value);
         }
-        selectBuilder_.setMessage(value);
       }
       protobufParameterCase_ = 11;
       return this;
@@ -3033,8 +3044,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (protobufParameterCase_ == 12) {
           authBuilder_.mergeFrom(value);
+        } else {
+          authBuilder_.setMessage(value);
         }
-        authBuilder_.setMessage(value);
       }
       protobufParameterCase_ = 12;
       return this;
