@@ -815,8 +815,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (columnExtractionResponseCase_ == 1) {
           columnBuilder_.mergeFrom(value);
+        } else {
+          columnBuilder_.setMessage(value);
         }
-        columnBuilder_.setMessage(value);
       }
       // Merging always leaves column as the active field, even if another field was set before.
       columnExtractionResponseCase_ = 1;
@@ -975,8 +976,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (columnExtractionResponseCase_ == 2) {
           bookmarkBuilder_.mergeFrom(value);
+        } else {
+          bookmarkBuilder_.setMessage(value);
         }
-        bookmarkBuilder_.setMessage(value);
       }
       columnExtractionResponseCase_ = 2;
       return this;
@@ -1125,8 +1127,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (columnExtractionResponseCase_ == 3) {
           extractionProgressBuilder_.mergeFrom(value);
+        } else {
+          extractionProgressBuilder_.setMessage(value);
         }
-        extractionProgressBuilder_.setMessage(value);
       }
       columnExtractionResponseCase_ = 3;
       return this;
