@@ -927,8 +927,9 @@ public  final class CustomFieldSyncResponse extends
             } else {
                 if (customFieldSyncResponseCase_ == 1) {
                     schemaIdBuilder_.mergeFrom(value);
+                } else {
+                    schemaIdBuilder_.setMessage(value);
                 }
-                schemaIdBuilder_.setMessage(value);
             }
             customFieldSyncResponseCase_ = 1;
             return this;
@@ -1081,8 +1082,9 @@ public  final class CustomFieldSyncResponse extends
             } else {
                 if (customFieldSyncResponseCase_ == 2) {
                     tableIdBuilder_.mergeFrom(value);
+                } else {
+                    tableIdBuilder_.setMessage(value);
                 }
-                tableIdBuilder_.setMessage(value);
             }
             customFieldSyncResponseCase_ = 2;
             return this;
@@ -1229,8 +1231,9 @@ public  final class CustomFieldSyncResponse extends
             } else {
                 if (customFieldSyncResponseCase_ == 3) {
                     columnIdBuilder_.mergeFrom(value);
+                } else {
+                    columnIdBuilder_.setMessage(value);
                 }
-                columnIdBuilder_.setMessage(value);
             }
             customFieldSyncResponseCase_ = 3;
             return this;
@@ -1377,8 +1380,9 @@ public  final class CustomFieldSyncResponse extends
             } else {
                 if (customFieldSyncResponseCase_ == 4) {
                     errorBuilder_.mergeFrom(value);
+                } else {
+                    errorBuilder_.setMessage(value);
                 }
-                errorBuilder_.setMessage(value);
             }
             customFieldSyncResponseCase_ = 4;
             return this;
