@@ -948,8 +948,9 @@ public final class CustomFieldValueUpdate extends GeneratedMessageV3 implements 
             } else {
                 if (objectApiIdCase_ == 1) {
                     schemaApiIdBuilder_.mergeFrom(value);
+                } else {
+                    schemaApiIdBuilder_.setMessage(value);
                 }
-                schemaApiIdBuilder_.setMessage(value);
             }
             objectApiIdCase_ = 1;
             return this;
@@ -1074,8 +1075,9 @@ public final class CustomFieldValueUpdate extends GeneratedMessageV3 implements 
         } else {
             if (objectApiIdCase_ == 2) {
                 tableApiIdBuilder_.mergeFrom(value);
+            } else {
+                tableApiIdBuilder_.setMessage(value);
             }
-            tableApiIdBuilder_.setMessage(value);
         }
         objectApiIdCase_ = 2;
         return this;
@@ -1191,8 +1193,9 @@ public final class CustomFieldValueUpdate extends GeneratedMessageV3 implements 
         } else {
             if (objectApiIdCase_ == 3) {
                 columnApiIdBuilder_.mergeFrom(value);
+            } else {
+                columnApiIdBuilder_.setMessage(value);
             }
-            columnApiIdBuilder_.setMessage(value);
         }
         objectApiIdCase_ = 3;
         return this;
