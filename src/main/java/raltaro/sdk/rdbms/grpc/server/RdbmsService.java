@@ -145,9 +145,13 @@ public class RdbmsService extends RdbmsGrpc.RdbmsImplBase {
 		// accept messages. RunOnce plus the completed flag keep later ready signals from
 		// restarting it or calling onCompleted twice.
 		responseServerCallStreamObserver.setOnReadyHandler(new RunOnce(runnable));
-		// Cancelling turns into an onError on the same observer; the running extraction is not
-		// interrupted by this handler.
-		responseServerCallStreamObserver.setOnCancelHandler(() -> responseServerCallStreamObserver.onError(new ConnectorException(CANCELLED_STREAM_MESSAGE)));
+		// Cancelling turns into an onError on the same observer, unless the extraction has already
+		// completed it; the running extraction is not interrupted by this handler.
+		responseServerCallStreamObserver.setOnCancelHandler(() -> {
+			if (!extractionCompleted.get()) {
+				responseServerCallStreamObserver.onError(new ConnectorException(CANCELLED_STREAM_MESSAGE));
+			}
+		});
 	}
 
 	@Override
@@ -190,7 +194,11 @@ public class RdbmsService extends RdbmsGrpc.RdbmsImplBase {
 		};
 		ServerCallStreamObserver<MetadataExtractionResponse> responseServerCallStreamObserver = (ServerCallStreamObserver<MetadataExtractionResponse>) responseObserver;
 		responseServerCallStreamObserver.setOnReadyHandler(new RunOnce(runnable));
-		responseServerCallStreamObserver.setOnCancelHandler(() -> responseServerCallStreamObserver.onError(new ConnectorException(CANCELLED_STREAM_MESSAGE)));
+		responseServerCallStreamObserver.setOnCancelHandler(() -> {
+			if (!extractionCompleted.get()) {
+				responseServerCallStreamObserver.onError(new ConnectorException(CANCELLED_STREAM_MESSAGE));
+			}
+		});
 	}
 
 	@Override
@@ -216,7 +224,11 @@ public class RdbmsService extends RdbmsGrpc.RdbmsImplBase {
 		};
 		ServerCallStreamObserver<TableExtractionResponse> responseServerCallStreamObserver = (ServerCallStreamObserver<TableExtractionResponse>) responseObserver;
 		responseServerCallStreamObserver.setOnReadyHandler(new RunOnce(runnable));
-		responseServerCallStreamObserver.setOnCancelHandler(() -> responseServerCallStreamObserver.onError(new ConnectorException(CANCELLED_STREAM_MESSAGE)));
+		responseServerCallStreamObserver.setOnCancelHandler(() -> {
+			if (!extractionCompleted.get()) {
+				responseServerCallStreamObserver.onError(new ConnectorException(CANCELLED_STREAM_MESSAGE));
+			}
+		});
 	}
 
 	@Override
@@ -249,7 +261,11 @@ public class RdbmsService extends RdbmsGrpc.RdbmsImplBase {
 		};
 		ServerCallStreamObserver<raltaro.sdk.rdbms.grpc.qle.Response> responseServerCallStreamObserver = (ServerCallStreamObserver<raltaro.sdk.rdbms.grpc.qle.Response>) responseObserver;
 		responseServerCallStreamObserver.setOnReadyHandler(new RunOnce(runnable));
-		responseServerCallStreamObserver.setOnCancelHandler(() -> responseServerCallStreamObserver.onError(new ConnectorException(CANCELLED_STREAM_MESSAGE)));
+		responseServerCallStreamObserver.setOnCancelHandler(() -> {
+			if (!extractionCompleted.get()) {
+				responseServerCallStreamObserver.onError(new ConnectorException(CANCELLED_STREAM_MESSAGE));
+			}
+		});
 	}
 
 	@Override
@@ -286,7 +302,11 @@ public class RdbmsService extends RdbmsGrpc.RdbmsImplBase {
 		responseServerCallStreamObserver.setOnReadyHandler(new RunOnce(runnable));
 		// Profiling cancellations report an INTERNAL gRPC status, while extraction cancellations
 		// use ConnectorException.
-		responseServerCallStreamObserver.setOnCancelHandler(() -> responseServerCallStreamObserver.onError(new StatusRuntimeException(Status.INTERNAL.withDescription(CANCELLED_STREAM_MESSAGE))));
+		responseServerCallStreamObserver.setOnCancelHandler(() -> {
+			if (!extractionCompleted.get()) {
+				responseServerCallStreamObserver.onError(new StatusRuntimeException(Status.INTERNAL.withDescription(CANCELLED_STREAM_MESSAGE)));
+			}
+		});
 	}
 
 	@Override
@@ -315,7 +335,11 @@ public class RdbmsService extends RdbmsGrpc.RdbmsImplBase {
 		};
 		ServerCallStreamObserver<ColumnProfilingResponse> responseServerCallStreamObserver = (ServerCallStreamObserver<ColumnProfilingResponse>) responseObserver;
 		responseServerCallStreamObserver.setOnReadyHandler(new RunOnce(runnable));
-		responseServerCallStreamObserver.setOnCancelHandler(() -> responseServerCallStreamObserver.onError(new StatusRuntimeException(Status.INTERNAL.withDescription(CANCELLED_STREAM_MESSAGE))));
+		responseServerCallStreamObserver.setOnCancelHandler(() -> {
+			if (!extractionCompleted.get()) {
+				responseServerCallStreamObserver.onError(new StatusRuntimeException(Status.INTERNAL.withDescription(CANCELLED_STREAM_MESSAGE)));
+			}
+		});
 	}
 
 	@Override
@@ -347,7 +371,11 @@ public class RdbmsService extends RdbmsGrpc.RdbmsImplBase {
 		};
 		ServerCallStreamObserver<ColumnProfilingResponse> responseServerCallStreamObserver = (ServerCallStreamObserver<ColumnProfilingResponse>) responseObserver;
 		responseServerCallStreamObserver.setOnReadyHandler(new RunOnce(runnable));
-		responseServerCallStreamObserver.setOnCancelHandler(() -> responseServerCallStreamObserver.onError(new StatusRuntimeException(Status.INTERNAL.withDescription(CANCELLED_STREAM_MESSAGE))));
+		responseServerCallStreamObserver.setOnCancelHandler(() -> {
+			if (!extractionCompleted.get()) {
+				responseServerCallStreamObserver.onError(new StatusRuntimeException(Status.INTERNAL.withDescription(CANCELLED_STREAM_MESSAGE)));
+			}
+		});
 	}
 
 	@Override
@@ -382,7 +410,11 @@ public class RdbmsService extends RdbmsGrpc.RdbmsImplBase {
 		};
 		ServerCallStreamObserver<CustomTableProfilingResponse> responseServerCallStreamObserver = (ServerCallStreamObserver<CustomTableProfilingResponse>) responseObserver;
 		responseServerCallStreamObserver.setOnReadyHandler(new RunOnce(runnable));
-		responseServerCallStreamObserver.setOnCancelHandler(() -> responseServerCallStreamObserver.onError(new StatusRuntimeException(Status.INTERNAL.withDescription(CANCELLED_STREAM_MESSAGE))));
+		responseServerCallStreamObserver.setOnCancelHandler(() -> {
+			if (!extractionCompleted.get()) {
+				responseServerCallStreamObserver.onError(new StatusRuntimeException(Status.INTERNAL.withDescription(CANCELLED_STREAM_MESSAGE)));
+			}
+		});
 	}
 
 	@Override
