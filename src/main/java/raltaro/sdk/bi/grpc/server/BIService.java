@@ -73,8 +73,8 @@ public class BIService extends BiGrpc.BiImplBase {
         if (sendErrorOnMdeNotSupported(responseObserver)) return;
 
         LOGGER.info("Listing File System Started.");
-        // Checked at the start of the work but never set in the code shown, so it never skips the
-        // work here.
+        // Set once the work has completed the stream, so neither a second run nor the cancel
+        // handler touches it again.
         AtomicBoolean extractionCompleted = new AtomicBoolean(false);
 
         // Configuration is built inside the runnable so merge and validation failures reach the
@@ -94,13 +94,14 @@ public class BIService extends BiGrpc.BiImplBase {
                 MetadataExtraction metadataExtraction = (MetadataExtraction) datasource;
                 metadataExtraction.listFileSystem(configuration, metadataStream, request.getUsersList());
                 responseObserver.onCompleted();
+                extractionCompleted.set(true);
                 LOGGER.info("Listing File System Completed.");
             } catch (Throwable ex) {
                 ServiceUtils.logUnexpectedException(ex, responseObserver, LOGGER);
             }
         };
 
-        registerRunnable(runnable, responseObserver);
+        registerRunnable(runnable, extractionCompleted, responseObserver);
 
     }
 
@@ -134,13 +135,14 @@ public class BIService extends BiGrpc.BiImplBase {
                 MetadataExtraction metadataExtraction = (MetadataExtraction) datasource;
                 metadataExtraction.metadataExtraction(configuration, biFolders, isIncludeFilter, metadataStream, request.getUsersList());
                 responseObserver.onCompleted();
+                extractionCompleted.set(true);
                 LOGGER.info("Full Metadata Extraction Completed.");
             } catch (Throwable ex) {
                 ServiceUtils.logUnexpectedException(ex, responseObserver, LOGGER);
             }
         };
 
-        registerRunnable(runnable, responseObserver);
+        registerRunnable(runnable, extractionCompleted, responseObserver);
     }
 
     @Override
@@ -185,25 +187,33 @@ public class BIService extends BiGrpc.BiImplBase {
                 }
 
                 responseObserver.onCompleted();
+                extractionCompleted.set(true);
                 LOGGER.info("Certification Propagation Completed.");
             } catch (Throwable ex) {
                 ServiceUtils.logUnexpectedException(ex, responseObserver, LOGGER);
             }
         };
 
-        registerRunnable(runnable, responseObserver);
+        registerRunnable(runnable, extractionCompleted, responseObserver);
     }
 
-    // Runs the work once the stream is ready and fails the stream if the client cancels.
-    private void registerRunnable(Runnable runnable, StreamObserver<BIObjectResponse> responseObserver) {
+    // Runs the work once the stream is ready and fails the stream if the client cancels before it
+    // has completed.
+    private void registerRunnable(Runnable runnable, AtomicBoolean extractionCompleted,
+                                  StreamObserver<BIObjectResponse> responseObserver) {
         // Assumes a server-side observer; any other StreamObserver makes this cast throw
         // ClassCastException.
         ServerCallStreamObserver<BIObjectResponse> responseServerCallStreamObserver = (ServerCallStreamObserver<BIObjectResponse>) responseObserver;
         // The ready handler may fire many times; RunOnce keeps the extraction from starting again
         // each time the stream becomes writable.
         responseServerCallStreamObserver.setOnReadyHandler(new RunOnce(runnable));
-        // On client cancel, the stream is ended with a ConnectorException error.
-        responseServerCallStreamObserver.setOnCancelHandler(() -> responseServerCallStreamObserver.onError(new ConnectorException(CANCELLED_STREAM_MESSAGE)));
+        // On client cancel, the stream is ended with a ConnectorException error unless the work has
+        // already completed it.
+        responseServerCallStreamObserver.setOnCancelHandler(() -> {
+            if (!extractionCompleted.get()) {
+                responseServerCallStreamObserver.onError(new ConnectorException(CANCELLED_STREAM_MESSAGE));
+            }
+        });
     }
 
     /**
