@@ -87,9 +87,12 @@ public class ServiceRunUtil<R> {
         // repeated ready signals do not run the service again.
         responseServerCallStreamObserver.setOnReadyHandler(new RunOnce(runnable));
 
-        // When the client cancels, the stream is ended with an error built from a fixed message.
+        // When the client cancels before the service has completed the stream, the stream is ended
+        // with an error built from a fixed message.
         responseServerCallStreamObserver.setOnCancelHandler(() -> {
-            responseServerCallStreamObserver.onError(new ConnectorException(CANCELLED_STREAM_MESSAGE));
+            if (!extractionCompleted.get()) {
+                responseServerCallStreamObserver.onError(new ConnectorException(CANCELLED_STREAM_MESSAGE));
+            }
         });
     }
 
