@@ -52,12 +52,14 @@ public class TruststoreFactory
 
         // store store in temp file
         File truststoreFile = File.createTempFile("trust", "store");
-        FileOutputStream stream = new FileOutputStream(truststoreFile);
         // The password protects the file's integrity and must be supplied again when the
-        // truststore is loaded.
-        truststore.store(stream, password);
-        // If store throws, the stream is not closed and the temp file remains.
-        stream.close();
+        // truststore is loaded. If store throws, the stream is closed and the temp file deleted.
+        try (FileOutputStream stream = new FileOutputStream(truststoreFile)) {
+            truststore.store(stream, password);
+        } catch (Exception ex) {
+            truststoreFile.delete();
+            throw ex;
+        }
 
         // The caller owns the returned file and is responsible for deleting it.
         return truststoreFile;
