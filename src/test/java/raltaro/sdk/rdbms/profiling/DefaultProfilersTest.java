@@ -41,7 +41,8 @@ class DefaultProfilersTest {
     try (Connection connection = DriverManager.getConnection(URL)) {
       connection.createStatement().execute(
           "CREATE SCHEMA P; CREATE TABLE P.T(N INT, S VARCHAR(5));"
-              + "INSERT INTO P.T VALUES (1, 'a'), (2, 'a'), (3, NULL), (NULL, 'b')");
+              + "INSERT INTO P.T VALUES (1, 'a'), (2, 'a'), (3, NULL), (NULL, 'b');"
+              + "CREATE TABLE P.V(A INT ARRAY, C CLOB, E INT); INSERT INTO P.V VALUES (ARRAY[1, 2], 'text', NULL)");
     }
   }
 
@@ -80,6 +81,13 @@ class DefaultProfilersTest {
     assertEquals(4, n.getNumberOfAllValues());
     assertEquals(1, n.getNumberOfNulls());
     assertEquals(4, n.getNumberOfUniqueValues());
+
+    // An array is sampled as its elements and a CLOB as its text.
+    TableProfilingResponse arrays = new DefaultTableProfiler(connection()).profileTable(TableRequest.fromProto(
+        request.toBuilder().setSchema("P").setName("V").clearColumns()
+            .addColumns(Column.newBuilder().setName("A").setId(1)).addColumns(Column.newBuilder().setName("C").setId(2))
+            .build())).toProto();
+    assertEquals(List.of("[1, 2]", "text"), arrays.getRowSamples(0).getValuesList());
   }
 
   @Test
@@ -94,5 +102,11 @@ class DefaultProfilersTest {
     List<String> statistics = profile.getStatistics().stream()
         .map(Statistic::toProto).map(st -> st.getName() + "=" + st.getValue()).collect(Collectors.toList());
     assertEquals(List.of("MINIMUM=1", "MAXIMUM=3", "AVERAGE=2.0", "#NULL=1", "%NULL=0"), statistics);
+
+    // The null percentage of a column with only nulls is taken of all sampled rows.
+    ColumnProfile nulls = new DefaultColumnProfiler(connection()).profile(ColumnRequest.builder().schema("P")
+        .table("V").column("E").sampleSize(10).timeout(30).type(ColumnType.NormalizedType.INT).override(Optional.empty()).build());
+    assertEquals("%NULL=100", nulls.getStatistics().stream().map(Statistic::toProto)
+        .map(st -> st.getName() + "=" + st.getValue()).reduce((first, last) -> last).get());
   }
 }
