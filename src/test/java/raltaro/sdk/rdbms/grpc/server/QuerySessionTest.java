@@ -113,6 +113,12 @@ class QuerySessionTest {
         + "CAST(NULL AS DOUBLE), CAST(NULL AS BOOLEAN)");
     assertEquals("true,true,true,true", nulls.stream().filter(o -> o.getData().hasRowData())
         .map(o -> String.valueOf(o.getData().getRowData().hasNull())).collect(Collectors.joining(",")));
+
+    // A timestamp before 1970 with a fraction of a second keeps its second; the nanos add the fraction.
+    RowData old = query(session, "SELECT TIMESTAMP '1960-01-01 00:00:00.5'").stream()
+        .filter(o -> o.getData().hasRowData()).findFirst().get().getData().getRowData();
+    assertEquals(java.sql.Timestamp.valueOf("1960-01-01 00:00:00.5").toInstant().getEpochSecond(),
+        old.getDate().getTimestamp().getSeconds());
   }
 
   @Test
