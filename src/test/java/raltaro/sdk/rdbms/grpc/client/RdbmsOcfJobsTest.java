@@ -26,7 +26,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
- * Jobs 11-15: the RDBMS client's custom field, policy and lineage commands against an RdbmsServer serving the
+ * The RDBMS client's custom field, policy and lineage commands against an RdbmsServer serving the
  * example datasource over a fresh H2 database per test.
  */
 class RdbmsOcfJobsTest {
