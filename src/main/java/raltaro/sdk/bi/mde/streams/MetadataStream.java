@@ -56,10 +56,10 @@ public final class MetadataStream extends BlockingStream<BIObjectResponse, Metad
   @Override
   @SuppressWarnings("unchecked")
   public void stream(MetadataMessage streamable) throws StreamException {
-    GeneratedMessageV3 stream = (GeneratedMessageV3) streamable.toProto();
+    GeneratedMessageV3 proto = (GeneratedMessageV3) streamable.toProto();
     // The size is checked on the bare protobuf before it is wrapped in BIObjectResponse, so the
     // wrapper adds a few bytes beyond this limit.
-    int messageSize = stream.getSerializedSize();
+    int messageSize = proto.getSerializedSize();
     if (messageSize > maxMessageSize) {
       throw new SizeExceededException(
           String.format(
@@ -69,26 +69,26 @@ public final class MetadataStream extends BlockingStream<BIObjectResponse, Metad
     BIObjectResponse.Builder builder = BIObjectResponse.newBuilder();
     // Each supported protobuf type maps to exactly one field of the response; a type not listed
     // here is rejected, so a new message type needs its own branch.
-    if (stream instanceof GBMBIUser) {
-      builder.setBiUser((GBMBIUser) stream);
-    } else if (stream instanceof GBMBIFolder) {
-      builder.setBiFolder((GBMBIFolder) stream);
-    } else if (stream instanceof GBMBIReport) {
-      builder.setBiReport((GBMBIReport) stream);
-    } else if (stream instanceof GBMBIReportColumn) {
-      builder.setBiReportColumn((GBMBIReportColumn) stream);
-    } else if (stream instanceof GBMBIDatasource) {
-      builder.setBiDataSource((GBMBIDatasource) stream);
-    } else if (stream instanceof GBMBIDatasourceColumn) {
-      builder.setBiDatasourceColumn((GBMBIDatasourceColumn) stream);
-    } else if (stream instanceof GBMBIConnection) {
-      builder.setBiConnection((GBMBIConnection) stream);
-    } else if (stream instanceof GBMBIConnectionColumn) {
-      builder.setBiConnectionColumn((GBMBIConnectionColumn) stream);
-    } else if (stream instanceof GBMBIPermission) {
-      builder.setBiPermission((GBMBIPermission) stream);
-    } else if (stream instanceof GBMBIImage) {
-      builder.setBiImage((GBMBIImage) stream);
+    if (proto instanceof GBMBIUser) {
+      builder.setBiUser((GBMBIUser) proto);
+    } else if (proto instanceof GBMBIFolder) {
+      builder.setBiFolder((GBMBIFolder) proto);
+    } else if (proto instanceof GBMBIReport) {
+      builder.setBiReport((GBMBIReport) proto);
+    } else if (proto instanceof GBMBIReportColumn) {
+      builder.setBiReportColumn((GBMBIReportColumn) proto);
+    } else if (proto instanceof GBMBIDatasource) {
+      builder.setBiDataSource((GBMBIDatasource) proto);
+    } else if (proto instanceof GBMBIDatasourceColumn) {
+      builder.setBiDatasourceColumn((GBMBIDatasourceColumn) proto);
+    } else if (proto instanceof GBMBIConnection) {
+      builder.setBiConnection((GBMBIConnection) proto);
+    } else if (proto instanceof GBMBIConnectionColumn) {
+      builder.setBiConnectionColumn((GBMBIConnectionColumn) proto);
+    } else if (proto instanceof GBMBIPermission) {
+      builder.setBiPermission((GBMBIPermission) proto);
+    } else if (proto instanceof GBMBIImage) {
+      builder.setBiImage((GBMBIImage) proto);
     } else {
       throw new UnsupportedStreamableException(SdkErrorCode.INVALID_BI_EXTRACTION_TYPE);
     }

@@ -43,15 +43,15 @@ public final class CustomFieldSyncStream extends BlockingStream<CustomFieldSyncR
     // Exactly one field of the response is set, chosen by the runtime type of the proto the
     // message returns.
     final CustomFieldSyncResponse.Builder builder = CustomFieldSyncResponse.newBuilder();
-    final GeneratedMessageV3 stream = streamable.toProto();
-    if (stream instanceof SchemaId) {
-      builder.setSchemaId((SchemaId) stream);
-    } else if (stream instanceof TableId) {
-      builder.setTableId((TableId) stream);
-    } else if (stream instanceof ColumnId) {
-      builder.setColumnId((ColumnId) stream);
-    } else if (stream instanceof raltaro.sdk.grpc.common.error.Error) {
-      builder.setError((raltaro.sdk.grpc.common.error.Error) stream);
+    final GeneratedMessageV3 proto = streamable.toProto();
+    if (proto instanceof SchemaId) {
+      builder.setSchemaId((SchemaId) proto);
+    } else if (proto instanceof TableId) {
+      builder.setTableId((TableId) proto);
+    } else if (proto instanceof ColumnId) {
+      builder.setColumnId((ColumnId) proto);
+    } else if (proto instanceof raltaro.sdk.grpc.common.error.Error) {
+      builder.setError((raltaro.sdk.grpc.common.error.Error) proto);
     } else {
       // Any other proto type is rejected before anything is sent, so the observer never sees a
       // response with nothing set.

@@ -33,11 +33,11 @@ public final class DirectLineageExtractionStream
     @Override
     public void stream(final DirectLineageExtractionMessage streamable) throws StreamException {
         final LineageExtractionResponse.Builder builder = LineageExtractionResponse.newBuilder();
-        final GeneratedMessageV3 stream = streamable.toProto();
+        final GeneratedMessageV3 proto = streamable.toProto();
         // Only LineagePath payloads are accepted. Any other proto from a streamable is rejected
         // before anything is written to the observer.
-        if (stream instanceof LineagePath) {
-            builder.setLineagePath((LineagePath) stream);
+        if (proto instanceof LineagePath) {
+            builder.setLineagePath((LineagePath) proto);
         } else {
             throw new UnsupportedStreamableException(SdkErrorCode.INVALID_EXTRACTION_TYPE);
         }

@@ -34,14 +34,14 @@ public class PolicySyncStream extends BlockingStream<PolicySyncResponse, PolicyS
         final PolicySyncResponse.Builder builder = PolicySyncResponse.newBuilder();
         // The raw Streamable type is why the cast to GeneratedMessageV3 is needed to test the
         // concrete proto type.
-        GeneratedMessageV3 stream = (GeneratedMessageV3) streamable.toProto();
+        GeneratedMessageV3 proto = (GeneratedMessageV3) streamable.toProto();
 
-        if (stream instanceof TableLink) {
-            builder.setTableLink((TableLink) stream);
-        } else if (stream instanceof ColumnLink) {
-            builder.setColumnLink((ColumnLink) stream);
-        } else if (stream instanceof Error) {
-            builder.setError((Error) stream);
+        if (proto instanceof TableLink) {
+            builder.setTableLink((TableLink) proto);
+        } else if (proto instanceof ColumnLink) {
+            builder.setColumnLink((ColumnLink) proto);
+        } else if (proto instanceof Error) {
+            builder.setError((Error) proto);
         } else {
             // Any other proto type is refused rather than sent as an empty response.
             throw new UnsupportedStreamableException(INVALID_POLICY_SYNC_EXTRACTION_TYPE);

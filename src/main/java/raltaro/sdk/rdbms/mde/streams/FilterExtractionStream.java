@@ -27,11 +27,11 @@ public final class FilterExtractionStream
   public synchronized void stream(FilterExtractionMessage streamable) throws StreamException {
 
     FilterExtractionResponse.Builder builder = FilterExtractionResponse.newBuilder();
-    GeneratedMessageV3 stream = streamable.toProto();
+    GeneratedMessageV3 proto = streamable.toProto();
 
     // A SchemaId is the only filter result the response carries; any other proto is rejected.
-    if (stream instanceof SchemaId) {
-      builder.setSchemaId((SchemaId) stream);
+    if (proto instanceof SchemaId) {
+      builder.setSchemaId((SchemaId) proto);
     } else {
       throw new UnsupportedStreamableException(SdkErrorCode.INVALID_FILTER_TYPE);
     }

@@ -40,24 +40,24 @@ public final class MetadataExtractionStream
   @SuppressWarnings("unchecked")
   public void stream(MetadataExtractionMessage streamable) throws StreamException {
     MetadataExtractionResponse.Builder builder = MetadataExtractionResponse.newBuilder();
-    GeneratedMessageV3 stream = streamable.toProto();
+    GeneratedMessageV3 proto = streamable.toProto();
 
-    if (stream instanceof DatabaseCatalog) {
+    if (proto instanceof DatabaseCatalog) {
       // Checked before the builder is touched, so a refused catalog sends nothing.
       if (!hasMultiPartSchemaNames) {
         throw new UnsupportedStreamableException(SdkErrorCode.DATABASE_CATALOG_NOT_SUPPORTED);
       }
-      builder.setDatabaseCatalog((DatabaseCatalog) stream);
-    } else if (stream instanceof Schema) {
-      builder.setSchema((Schema) stream);
-    } else if (stream instanceof Table) {
-      builder.setTable((Table) stream);
-    } else if (stream instanceof Column) {
-      builder.setColumn((Column) stream);
-    } else if (stream instanceof Function) {
-      builder.setFunction((Function) stream);
-    } else if (stream instanceof ExtractionProgress) {
-      builder.setExtractionProgress((ExtractionProgress) stream);
+      builder.setDatabaseCatalog((DatabaseCatalog) proto);
+    } else if (proto instanceof Schema) {
+      builder.setSchema((Schema) proto);
+    } else if (proto instanceof Table) {
+      builder.setTable((Table) proto);
+    } else if (proto instanceof Column) {
+      builder.setColumn((Column) proto);
+    } else if (proto instanceof Function) {
+      builder.setFunction((Function) proto);
+    } else if (proto instanceof ExtractionProgress) {
+      builder.setExtractionProgress((ExtractionProgress) proto);
     } else {
       throw new UnsupportedStreamableException(SdkErrorCode.INVALID_EXTRACTION_TYPE);
     }

@@ -28,14 +28,14 @@ public final class TableExtractionStream
   public synchronized void stream(TableExtractionMessage streamable) throws StreamException {
 
     TableExtractionResponse.Builder builder = TableExtractionResponse.newBuilder();
-    GeneratedMessageV3 stream = streamable.toProto();
+    GeneratedMessageV3 proto = streamable.toProto();
 
     // A table extraction response holds either a Table or a Column; any other proto fails before
     // anything is sent.
-    if (stream instanceof Table) {
-      builder.setTable((Table) stream);
-    } else if (stream instanceof Column) {
-      builder.setColumn((Column) stream);
+    if (proto instanceof Table) {
+      builder.setTable((Table) proto);
+    } else if (proto instanceof Column) {
+      builder.setColumn((Column) proto);
     } else {
       throw new UnsupportedStreamableException(SdkErrorCode.INVALID_TABLE_EXTRACTION_TYPE);
     }

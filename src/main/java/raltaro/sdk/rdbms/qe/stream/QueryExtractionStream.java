@@ -30,14 +30,14 @@ public class QueryExtractionStream extends BlockingStream<Response, QueryExtract
 
     @Override
     public synchronized void stream(QueryExtractionMessage streamable) throws StreamException {
-        GeneratedMessageV3 stream = streamable.toProto();
+        GeneratedMessageV3 proto = streamable.toProto();
         Response.Builder builder = Response.newBuilder();
-        if (stream instanceof FinalResult) {
-            builder.setResult((FinalResult)stream);
+        if (proto instanceof FinalResult) {
+            builder.setResult((FinalResult)proto);
             // isResult marks the final message so the receiver can tell it apart from statements.
             builder.setIsResult(true);
-        } else if(stream instanceof QueryStatement) {
-            builder.setStatement((QueryStatement)stream);
+        } else if(proto instanceof QueryStatement) {
+            builder.setStatement((QueryStatement)proto);
         } else {
             throw new UnsupportedStreamableException(SdkErrorCode.INVALID_QUERY_EXTRACTION_TYPE);
         }
