@@ -20,13 +20,13 @@ public interface MetadataExtraction<C extends Configuration> {
   void filterExtraction(C config, Stream<FilterExtractionMessage> filterStream) throws ConnectorException;
 
   /**
-   * Bookmarks and paths select what to extract; isIncremental is passed through unchanged for the
+   * Bookmarks and paths select what to extract; isIncludeFilter is passed through unchanged for the
    * implementation to interpret.
    */
-  void metadataExtraction(C config, List<Bookmark> bookmarks, Set<Path> paths, boolean isIncremental,
+  void metadataExtraction(C config, List<Bookmark> bookmarks, Set<Path> paths, boolean isIncludeFilter,
       Stream<MetadataExtractionMessage> stream) throws ConnectorException;
 
-  void columnExtraction(C config, List<Bookmark> bookMarks, Set<Path> files, boolean isIncremental,
+  void columnExtraction(C config, List<Bookmark> bookMarks, Set<Path> files, boolean isIncludeFilter,
       Stream<ColumnExtractionMessage> stream) throws ConnectorException;
 
 }

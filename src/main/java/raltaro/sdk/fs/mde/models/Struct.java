@@ -43,9 +43,9 @@ public  class Struct implements MetadataExtractionMessage<com.google.protobuf.St
   /**
    * Always returns a new map, never null, so a round trip turns a null fieldMap into an empty one.
    */
-  public static Struct fromProto(com.google.protobuf.Struct protoBookmark) throws ConversionException {
+  public static Struct fromProto(com.google.protobuf.Struct protoStruct) throws ConversionException {
     Map<String, Value> map = new HashMap<>();
-    for (Entry<String, com.google.protobuf.Value> entry : protoBookmark.getFieldsMap().entrySet()) {
+    for (Entry<String, com.google.protobuf.Value> entry : protoStruct.getFieldsMap().entrySet()) {
       map.put(entry.getKey(), Value.fromProto(entry.getValue()));
     }
     return new Struct(map);

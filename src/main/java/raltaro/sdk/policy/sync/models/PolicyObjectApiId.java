@@ -21,8 +21,8 @@ public final class PolicyObjectApiId {
 
   protected ObjectApiId objectApiId;
 
-  public PolicyObjectApiId(ObjectApiId key) {
-    objectApiId = key;
+  public PolicyObjectApiId(ObjectApiId objectApiId) {
+    this.objectApiId = objectApiId;
   }
 
   /**

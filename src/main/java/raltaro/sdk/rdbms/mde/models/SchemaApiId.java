@@ -16,9 +16,9 @@ public final class SchemaApiId implements CustomFieldObjectApiId {
     }
 
     public static SchemaApiId fromProto(
-            raltaro.sdk.rdbms.grpc.mde.SchemaApiId protoSchemaApiKey) throws ConversionException {
+            raltaro.sdk.rdbms.grpc.mde.SchemaApiId protoSchemaApiId) throws ConversionException {
         // Inherits the SchemaId.fromProto rule that a blank schema name raises
         // ConversionException.
-        return new SchemaApiId(SchemaId.fromProto(protoSchemaApiKey.getSchemaId()));
+        return new SchemaApiId(SchemaId.fromProto(protoSchemaApiId.getSchemaId()));
     }
 }

@@ -30,10 +30,10 @@ public class Timestamp implements Converter<java.sql.Timestamp> {
             // getTimezoneOffset is deprecated and reports the JVM's local zone offset for this
             // instant, not a value stored in the column.
             int timezone = object.getTimezoneOffset();
-            raltaro.sdk.rdbms.query.models.Date _return = new raltaro.sdk.rdbms.query.models.Date(seconds);
-            _return.setNanos(nanos);
-            _return.setTimezoneOffsetMinutes((long)timezone);
-            return _return;
+            raltaro.sdk.rdbms.query.models.Date date = new raltaro.sdk.rdbms.query.models.Date(seconds);
+            date.setNanos(nanos);
+            date.setTimezoneOffsetMinutes((long)timezone);
+            return date;
         });
     }
 

@@ -30,10 +30,10 @@ public class ChainIterator extends DbObjectIterable.DbObjectIterator {
     public void close() {
         // Closes every iterator, including ones already drained, and nulls them so a second close
         // does nothing.
-        for (int itr = -1; ++itr < this.iterators.length; ) {
-            if (this.iterators[itr] != null) {
-                this.iterators[itr].close();
-                this.iterators[itr] = null;
+        for (int i = -1; ++i < this.iterators.length; ) {
+            if (this.iterators[i] != null) {
+                this.iterators[i].close();
+                this.iterators[i] = null;
             }
         }
     }

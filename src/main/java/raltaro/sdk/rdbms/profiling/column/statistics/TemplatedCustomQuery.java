@@ -66,14 +66,14 @@ public class TemplatedCustomQuery implements CustomQuery {
 
   private List<Statistic> execute(Jdbi jdbi, final String template, final String table,
       final String column, int limit, final Sanitizer sanitizer) throws SQLException {
-    String ttemplate = sanitizer.sanitize(interpolate(template));
+    String sanitizedQuery = sanitizer.sanitize(interpolate(template));
 
     return jdbi.withHandle(
             handle -> {
               try {
                 Query query =
                     handle
-                        .createQuery(ttemplate);
+                        .createQuery(sanitizedQuery);
                 query.define("table", table);
                 query.define("column", column);
 
