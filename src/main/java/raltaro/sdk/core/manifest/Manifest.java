@@ -127,11 +127,11 @@ public abstract class Manifest<DS extends Datasource & DatasourceMetadata> {
             prop.load(getClass().getClassLoader().getResourceAsStream("project.properties"));
 
             //Load version of the SDK
-            version = (String) prop.getProperty("version");
+            version = prop.getProperty("version");
 
             // A missing key gives null, not "unknown"; the fallback applies only to an
             // IOException.
-            raltaroVersion = (String) prop.getProperty("raltaro.version");
+            raltaroVersion = prop.getProperty("raltaro.version");
         } catch (IOException io) {
             LOGGER.error("Unable to retrieve version information about SDK from properties", io);
             // The version fields are static, so every instance overwrites the values for all

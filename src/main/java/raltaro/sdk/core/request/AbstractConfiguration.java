@@ -159,7 +159,7 @@ public abstract class AbstractConfiguration implements Configuration {
   protected final List<String> getArrayOfTextParam(String key) {
     // The cast throws ClassCastException if the key belongs to another parameter type, and a
     // missing key gives a NullPointerException.
-    return (List<String>) ((ArrayOfTextParam) (getParameter(key))).getValue();
+    return ((ArrayOfTextParam) getParameter(key)).getValue();
   }
 
   /**
@@ -167,7 +167,7 @@ public abstract class AbstractConfiguration implements Configuration {
    * @return parameter value
    */
   protected final Map<String, String> getDictionaryParam(String key) {
-    return (Map<String, String>) ((DictionaryParam) (getParameter(key))).getValue();
+    return ((DictionaryParam) getParameter(key)).getValue();
   }
 
   /**

@@ -56,7 +56,7 @@ public final class MetadataStream extends BlockingStream<BIObjectResponse, Metad
   @Override
   @SuppressWarnings("unchecked")
   public void stream(MetadataMessage streamable) throws StreamException {
-    GeneratedMessageV3 proto = (GeneratedMessageV3) streamable.toProto();
+    GeneratedMessageV3 proto = streamable.toProto();
     // The size is checked on the bare protobuf before it is wrapped in BIObjectResponse, so the
     // wrapper adds a few bytes beyond this limit.
     int messageSize = proto.getSerializedSize();

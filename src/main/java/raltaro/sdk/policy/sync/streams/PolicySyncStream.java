@@ -32,9 +32,7 @@ public class PolicySyncStream extends BlockingStream<PolicySyncResponse, PolicyS
     @Override
     public void stream(final PolicySyncMessage streamable) throws StreamException {
         final PolicySyncResponse.Builder builder = PolicySyncResponse.newBuilder();
-        // The raw Streamable type is why the cast to GeneratedMessageV3 is needed to test the
-        // concrete proto type.
-        GeneratedMessageV3 proto = (GeneratedMessageV3) streamable.toProto();
+        GeneratedMessageV3 proto = streamable.toProto();
 
         if (proto instanceof TableLink) {
             builder.setTableLink((TableLink) proto);

@@ -141,7 +141,7 @@ public class QueryResponseStream extends BlockingStream<QueryResponse, QueryServ
      */
     private void streamMetaData(MetaDataMessage message) throws StreamException
     {
-        GeneratedMessageV3 proto = (GeneratedMessageV3) message.toProto();
+        GeneratedMessageV3 proto = message.toProto();
 
         if(proto instanceof Projection)
         {
@@ -169,7 +169,7 @@ public class QueryResponseStream extends BlockingStream<QueryResponse, QueryServ
      */
     private void streamQueryResponse(QueryResponseMessage message) throws StreamException
     {
-        GeneratedMessageV3 proto = (GeneratedMessageV3) message.toProto();
+        GeneratedMessageV3 proto = message.toProto();
 
         if(!(proto instanceof QueryResponse))
         {
@@ -186,7 +186,7 @@ public class QueryResponseStream extends BlockingStream<QueryResponse, QueryServ
      */
     private void streamResultSet(ResultSetMessage message) throws StreamException
     {
-        GeneratedMessageV3 proto = (GeneratedMessageV3) message.toProto();
+        GeneratedMessageV3 proto = message.toProto();
 
         if(!(proto instanceof StreamDelimiter))
         {
@@ -203,7 +203,7 @@ public class QueryResponseStream extends BlockingStream<QueryResponse, QueryServ
      */
     private void streamRowData(RowDataMessage message) throws StreamException
     {
-        GeneratedMessageV3 proto = (GeneratedMessageV3) message.toProto();
+        GeneratedMessageV3 proto = message.toProto();
 
         if(proto instanceof RowData)
         {

@@ -65,7 +65,7 @@ public class PolicyExtractionClient extends AbstractRDBMSClient {
     if (schemaIds == null) {
       return;
     }
-    for (String schemaId : (String[]) namespace.getList("schemas").toArray(new String[0])) {
+    for (String schemaId : namespace.getList("schemas").toArray(new String[0])) {
       builder.addFilter(getFilterItem(schemaId));
     }
   }

@@ -52,7 +52,7 @@ public abstract class Streamer {
             String.format("Streamed %d %ss so far.", count, mdType.name().toLowerCase()));
       }
       try {
-        stream.stream((Streamable) iterables.iterator().next());
+        stream.stream(iterables.iterator().next());
       } catch (SizeExceededException ex) {
         LOGGER.warn(SdkErrorCode.OBJECT_TO0_BIG, ex);
       }
