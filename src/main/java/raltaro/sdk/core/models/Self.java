@@ -15,8 +15,6 @@ public final class Self implements Streamable<raltaro.sdk.grpc.common.datasource
   @Override
   public raltaro.sdk.grpc.common.datasource.Self toProto() throws ConversionException {
     // Self carries no fields, so the built message is always empty and conversion never fails.
-    raltaro.sdk.grpc.common.datasource.Self.Builder builder = raltaro.sdk.grpc.common.datasource.Self.
-      newBuilder();
-    return builder.build();
+    return raltaro.sdk.grpc.common.datasource.Self.newBuilder().build();
   }
 }

@@ -45,8 +45,7 @@ public abstract class AbstractBIClient extends AbstractClient {
     public static void main(String[] args) {
         ArgumentParser parser = ParserFactory.build();
         try {
-            Namespace res = parser.parseArgs(args);
-            execute(res);
+            execute(parser.parseArgs(args));
         } catch (ArgumentParserException e) {
             parser.handleError(e);
         } catch (ConversionException e) {

@@ -84,8 +84,7 @@ public class ClientUtil {
 	 */
 	protected static GBMBIObject getBIObjectFromFile(final String fileName) throws IOException {
         BIObject obj = getBIObject(fileName);
-        GBMBIObject.Builder builder = GBMBIObject.newBuilder();
-        return builder.setId(obj.getId())
+        return GBMBIObject.newBuilder().setId(obj.getId())
                 .setName(obj.getName())
                 .setBiObjectType(obj.getBiObjectType())
                 .putAllBiCompositeKey(obj.getBiCompositeKey())

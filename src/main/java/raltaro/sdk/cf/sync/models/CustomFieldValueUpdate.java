@@ -63,16 +63,13 @@ public final class CustomFieldValueUpdate {
     // callers must handle a null object id.
     switch (protoCustomFieldValueUpdate.getObjectApiIdCase()) {
       case SCHEMAAPIID:
-        SchemaApiId schemaApiId = SchemaApiId.fromProto(protoCustomFieldValueUpdate.getSchemaApiId());
-        customFieldValueUpdate.customFieldObjectApiId = schemaApiId;
+        customFieldValueUpdate.customFieldObjectApiId = SchemaApiId.fromProto(protoCustomFieldValueUpdate.getSchemaApiId());
         break;
       case TABLEAPIID:
-        TableApiId tableApiId = TableApiId.fromProto(protoCustomFieldValueUpdate.getTableApiId());
-        customFieldValueUpdate.customFieldObjectApiId = tableApiId;
+        customFieldValueUpdate.customFieldObjectApiId = TableApiId.fromProto(protoCustomFieldValueUpdate.getTableApiId());
         break;
       case COLUMNAPIID:
-        ColumnApiId columnApiId = ColumnApiId.fromProto(protoCustomFieldValueUpdate.getColumnApiId());
-        customFieldValueUpdate.customFieldObjectApiId = columnApiId;
+        customFieldValueUpdate.customFieldObjectApiId = ColumnApiId.fromProto(protoCustomFieldValueUpdate.getColumnApiId());
         break;
       default:
         // String.format is given no arguments, so the message is logged exactly as written.

@@ -129,11 +129,7 @@ public abstract class AbstractClient implements Closeable {
    * Used by sub-classes to get arguments to build and send a request.
    */
   protected ProtobufConfiguration getDSConfigurationFromFile() throws IOException, ConversionException {
-    // Get the filename
-    final String filename = namespace.getString("conf");
-
-    // Get DS config from file
-    return ClientUtil.getDSConfigurationFromFile(filename);
+    return ClientUtil.getDSConfigurationFromFile(namespace.getString("conf"));
   }
 
   /**

@@ -71,8 +71,7 @@ public class ServiceRunUtil<R> {
             } catch (ClassCastException ex) {
                 // A ClassCastException is reported with the configured error code's description,
                 // not with the exception message.
-                String errorMessage = errorCode.getDescription();
-                ServiceUtils.logException(errorMessage, responseObserver, LOGGER);
+                ServiceUtils.logException(errorCode.getDescription(), responseObserver, LOGGER);
             } catch (Throwable ex) {
                 //if there is an unexpected error then log the error and send the exception to client
                 ServiceUtils.logUnexpectedException(ex, responseObserver, LOGGER);

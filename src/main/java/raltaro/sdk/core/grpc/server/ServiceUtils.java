@@ -30,8 +30,7 @@ public class ServiceUtils {
      * @param logLevel Level to set on the root logger
      */
     private static void configureLogLevel(Level logLevel) {
-        org.apache.log4j.Logger rootLogger = LogManager.getRootLogger();
-        rootLogger.setLevel(logLevel);
+        LogManager.getRootLogger().setLevel(logLevel);
     }
 
     /**

@@ -48,8 +48,7 @@ public abstract class AbstractFSClient extends AbstractClient {
     ArgumentParser parser = ParserFactory.build();
 
     try {
-      Namespace res = parser.parseArgs(args);
-      execute(res);
+      execute(parser.parseArgs(args));
     } catch (ArgumentParserException ex) {
       parser.handleError(ex);
     } catch (ConversionException ex) {

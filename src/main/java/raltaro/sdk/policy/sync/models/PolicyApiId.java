@@ -48,7 +48,6 @@ public final class PolicyApiId implements Streamable<raltaro.sdk.ocf.policy.grpc
       throw new ConversionException(SdkErrorCode.MISSING_POLICY_UPDATE_API_KEY);
     }
 
-    PolicyApiId policyApiId = new PolicyApiId(key);
-    return policyApiId;
+    return new PolicyApiId(key);
   }
 }

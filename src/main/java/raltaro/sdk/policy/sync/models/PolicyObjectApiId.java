@@ -35,12 +35,10 @@ public final class PolicyObjectApiId {
     PolicyObjectApiId policyObjectApiId = null;
     switch (protoPolicyObjectApiId.getObjectApiIdCase()) {
       case TABLEAPIID:
-        TableApiId tableApiId = TableApiId.fromProto(protoPolicyObjectApiId.getTableApiId());
-        policyObjectApiId = new PolicyObjectApiId(tableApiId);
+        policyObjectApiId = new PolicyObjectApiId(TableApiId.fromProto(protoPolicyObjectApiId.getTableApiId()));
         break;
       case COLUMNAPIID:
-        ColumnApiId columnApiId = ColumnApiId.fromProto(protoPolicyObjectApiId.getColumnApiId());
-        policyObjectApiId = new PolicyObjectApiId(columnApiId);
+        policyObjectApiId = new PolicyObjectApiId(ColumnApiId.fromProto(protoPolicyObjectApiId.getColumnApiId()));
         break;
       default:
         LOGGER.warn(String.format("Non exhaustive CASE clause for ObjectApiIdCase enum."));

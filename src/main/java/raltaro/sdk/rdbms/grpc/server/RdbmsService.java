@@ -497,8 +497,7 @@ public class RdbmsService extends RdbmsGrpc.RdbmsImplBase {
 		if(datasource instanceof MetadataExtraction){
 			return false;
 		}else{
-			String errorMessage=SdkErrorCode.MDE_NOT_SUPPORTED.getDescription();
-			ServiceUtils.logException(errorMessage, responseObserver, LOGGER);
+			ServiceUtils.logException(SdkErrorCode.MDE_NOT_SUPPORTED.getDescription(), responseObserver, LOGGER);
 			return true;
 		}
 	}
@@ -510,8 +509,7 @@ public class RdbmsService extends RdbmsGrpc.RdbmsImplBase {
 		if(datasource instanceof Profiling){
 			return false;
 		}else{
-			String errorMessage=SdkErrorCode.PROFILING_NOT_SUPPORTED.getDescription();
-			ServiceUtils.logException(errorMessage, responseObserver, LOGGER);
+			ServiceUtils.logException(SdkErrorCode.PROFILING_NOT_SUPPORTED.getDescription(), responseObserver, LOGGER);
 			return true;
 		}
 	}
@@ -523,8 +521,7 @@ public class RdbmsService extends RdbmsGrpc.RdbmsImplBase {
 		if(datasource instanceof QueryExtraction){
 			return false;
 		}else{
-			String errorMessage=SdkErrorCode.QLE_NOT_SUPPORTED.getDescription();
-			ServiceUtils.logException(errorMessage, responseObserver, LOGGER);
+			ServiceUtils.logException(SdkErrorCode.QLE_NOT_SUPPORTED.getDescription(), responseObserver, LOGGER);
 			return true;
 		}
 	}
@@ -546,8 +543,7 @@ public class RdbmsService extends RdbmsGrpc.RdbmsImplBase {
 		if (datasource instanceof CustomProfiling) {
 			return false;
 		} else {
-			String errorMessage = SdkErrorCode.CUSTOM_PROFILING_NOT_SUPPORTED.getDescription();
-			ServiceUtils.logException(errorMessage, responseObserver, LOGGER);
+			ServiceUtils.logException(SdkErrorCode.CUSTOM_PROFILING_NOT_SUPPORTED.getDescription(), responseObserver, LOGGER);
 			return true;
 		}
 	}

@@ -29,9 +29,7 @@ public final class TableExtractionRequest<C extends Configuration> {
     TableId tableId = TableId.fromProto(tableExtractionRequest.getTableId());
     TableType tableType = TableType.fromProto(tableExtractionRequest.getTableType());
 
-    TableExtractionRequest<C> request =
-        new TableExtractionRequest<>(configuration, tableId, tableType);
-    return request;
+    return new TableExtractionRequest<>(configuration, tableId, tableType);
   }
 
   public C getConfiguration() {

@@ -81,8 +81,7 @@ public class DefaultTableProfiler implements TableProfiler {
      */
     @Override
     public final void profile(final List<TableRequest> options, final SingleObjectStream<TableProfilingResponse> stream) throws ConnectorException {
-        int total = options.size();
-        ProgressLogger pl = new ProgressLogger(LOGGER, total);
+        ProgressLogger pl = new ProgressLogger(LOGGER, options.size());
         // Closing "this" in try-with-resources closes the connection when the loop ends, even on a
         // throw. The profiler cannot be reused after one profile or customProfile call.
         try (DefaultTableProfiler profiler = this) {
@@ -117,8 +116,7 @@ public class DefaultTableProfiler implements TableProfiler {
      */
     @Override
     public final void customProfile(final List<CustomTableRequest> options, final SingleObjectStream<CustomTableProfilingResponse> stream) throws ConnectorException {
-        int total = options.size();
-        ProgressLogger pl = new ProgressLogger(LOGGER, total);
+        ProgressLogger pl = new ProgressLogger(LOGGER, options.size());
         try (DefaultTableProfiler profiler = this) {
             for (final CustomTableRequest opts : options) {
                 try {

@@ -28,8 +28,7 @@ public final class EndOfMetadata implements MetaDataMessage<StreamDelimiter> {
      * Constant hash matches equals, which treats all instances as one value.
      */
     @Override public int hashCode() {
-        int result = 1;
-        return result;
+        return 1;
     }
 
     @Override public java.lang.String toString() {

@@ -25,8 +25,7 @@ public final class EndOfResult implements ResultSetMessage<StreamDelimiter> {
     }
 
     @Override public int hashCode() {
-        int result = 1;
-        return result;
+        return 1;
     }
 
     @Override public java.lang.String toString() {

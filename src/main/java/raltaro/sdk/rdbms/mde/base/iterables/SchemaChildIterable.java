@@ -71,10 +71,7 @@ public class SchemaChildIterable<E> implements DbObjectIterable<E> {
                                     : "";
                     String schema = schemaObj.getId().getName().getOriginal();
 
-                    DbObjectIterable<E> schemaChildren =
-                            getSchemaChildren(catalog, schema, parameters);
-
-                    this.schemaChildren = schemaChildren;
+                    this.schemaChildren = getSchemaChildren(catalog, schema, parameters);
                 }
             } catch (ExtractionException e) {
                 // All open iterables are closed before the unchecked exception is thrown.

@@ -22,8 +22,7 @@ public class SchemaTableIterable<E extends Streamable> extends SchemaChildIterab
             public DbObjectIterable<Table> getSchemaChildren(String catalog, String schema, CustomMDEParameters parameters)
                     throws ExtractionException {
                 // The "%" name pattern applies no filter on table names.
-                TableIterable iter = new TableIterable(parameters, catalog, schema, "%");
-                return iter;
+                return new TableIterable(parameters, catalog, schema, "%");
             }
         };
     }
