@@ -46,24 +46,24 @@ public class DefaultDataTypeNormalizer implements ColumnTypeNormalizer, TableTyp
     // Each code is mapped to one normalized family; codes not listed, including Types.NULL, fall
     // to OTHER.
     switch (type) {
-      case -15 :
+      case Types.NCHAR :
       case Types.CHAR:
       case Types.LONGVARCHAR :
       case Types.VARCHAR :
-      case 70 :
-      case -9 :
-      case -16 :
-      case 2005 :
-      case 2009 :
-      case 2011 :
-      case 2001 :
+      case Types.DATALINK :
+      case Types.NVARCHAR :
+      case Types.LONGNVARCHAR :
+      case Types.CLOB :
+      case Types.SQLXML :
+      case Types.NCLOB :
+      case Types.DISTINCT :
         return NormalizedType.STRING;
 
       case Types.INTEGER:
       case Types.SMALLINT:
       case Types.TINYINT:
-      case -5/*Types.BIGINT*/ :
-      case -8 :
+      case Types.BIGINT :
+      case Types.ROWID :
         return NormalizedType.INT;
 
       case Types.FLOAT:
@@ -74,18 +74,18 @@ public class DefaultDataTypeNormalizer implements ColumnTypeNormalizer, TableTyp
         return NormalizedType.FLOAT;
 
       case Types.BOOLEAN:
-      case -7 :
+      case Types.BIT :
         return NormalizedType.BOOL;
 
       case Types.TIME :
-      case 2013:
+      case Types.TIME_WITH_TIMEZONE:
         return NormalizedType.TIME;
 
       case Types.DATE :
         return NormalizedType.DATE;
 
       case Types.TIMESTAMP :
-      case 2014:
+      case Types.TIMESTAMP_WITH_TIMEZONE:
         return NormalizedType.TIMESTAMP;
 
       default:
