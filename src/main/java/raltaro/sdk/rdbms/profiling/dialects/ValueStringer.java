@@ -303,9 +303,8 @@ public class ValueStringer implements RowMapper<List<String>> {
   }
 
   protected @Nullable String from(@Nullable final NClob nclob) throws SQLException {
-    return nclob == null
-      ? null
-      : nclob.getSubString(1, (int) Math.min(nclob.length(), getMaxStringLength()));
+    // An NClob is a Clob, so its text is read the same way.
+    return from((Clob) nclob);
   }
 
   protected @Nullable String from(@Nullable final Clob clob) throws SQLException {
