@@ -21,6 +21,7 @@ import raltaro.sdk.grpc.common.auth.Auth;
 import com.google.gson.Gson;
 import com.google.gson.internal.LinkedTreeMap;
 import com.google.protobuf.ByteString;
+import com.google.protobuf.util.JsonFormat;
 
 import java.io.File;
 import java.io.IOException;
@@ -259,14 +260,15 @@ public class ClientUtil {
   /**
    * Creates ProtobufParameter for auth.
    */
-  private static ProtobufParameter createAuthParam(final LinkedTreeMap source) {
+  private static ProtobufParameter createAuthParam(final LinkedTreeMap source) throws IOException {
     // Create auth subbuilder
     final AuthParam.Builder subBuilder = AuthParam.newBuilder();
     subBuilder.setKey((String) source.get(KEY));
     if (source.containsKey(VALUE)) {
-      // The cast only succeeds if the parsed value is already an Auth; plain JSON parsed by Gson
-      // yields a map here, which makes this throw ClassCastException.
-      subBuilder.setValue((Auth) source.get(VALUE));
+      // Gson yields a map here; it is written back to JSON and read as an Auth message.
+      final Auth.Builder auth = Auth.newBuilder();
+      JsonFormat.parser().merge(new Gson().toJson(source.get(VALUE)), auth);
+      subBuilder.setValue(auth);
     }
 
     // Create parent builder

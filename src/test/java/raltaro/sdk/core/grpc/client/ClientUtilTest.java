@@ -46,8 +46,10 @@ class ClientUtilTest {
     Path file = dir.resolve("conf.json");
     Files.writeString(file, "[{\"key\":\"uri\",\"type\":\"TEXT\",\"value\":\"jdbc:h2:mem:x\"},"
         + "{\"key\":\"fetch\",\"type\":\"INTEGER\",\"value\":42},"
-        + "{\"key\":\"protobuf_message_size\",\"type\":\"INTEGER\",\"value\":2048}]");
+        + "{\"key\":\"protobuf_message_size\",\"type\":\"INTEGER\",\"value\":2048},"
+        + "{\"key\":\"login\",\"type\":\"AUTH\",\"value\":{\"simple\":{\"username\":\"sa\",\"password\":\"pw\"}}}]");
     ProtobufConfiguration proto = ClientUtil.getDSConfigurationFromFile(file.toString());
+    assertEquals("pw", proto.getParametersOrThrow("login").getAuth().getValue().getSimple().getPassword());
     // The message travels as bytes between client and server.
     TestConfiguration conf = new TestConfiguration();
     conf.merge(ProtobufConfiguration.parseFrom(proto.toByteArray()));
