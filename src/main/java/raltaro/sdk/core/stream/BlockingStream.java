@@ -39,13 +39,12 @@ public abstract class BlockingStream<M extends GeneratedMessageV3, S extends Str
                 return;
             }
         }
-        // Readiness is checked again because it can change after the loop exits; a message is
-        // dropped and counted if not ready.
-        if (getStreamObserver().isReady()) {
-            responseObserver.onNext(m);
-        } else {
+        // Readiness can change after the loop exits; the message is still sent, as gRPC buffers it,
+        // and counted if not ready.
+        if (!getStreamObserver().isReady()) {
             LOGGER.debug(String.format("%d messages sent while streamObserver is not ready", ++count));
         }
+        responseObserver.onNext(m);
     }
 
     /**
