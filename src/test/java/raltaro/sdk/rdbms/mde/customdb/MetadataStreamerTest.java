@@ -17,7 +17,8 @@ import raltaro.sdk.rdbms.mde.streams.MetadataExtractionMessage;
 
 import com.google.protobuf.GeneratedMessageV3;
 
-import org.junit.jupiter.api.Test;
+import org.junit.jupiter.params.ParameterizedTest;
+import org.junit.jupiter.params.provider.ValueSource;
 
 import java.sql.Connection;
 import java.sql.DatabaseMetaData;
@@ -35,9 +36,11 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
  */
 class MetadataStreamerTest {
 
-  @Test
-  void streamsSchemaTablesViewKeysIndexAndFunction() throws Exception {
-    Connection connection = DriverManager.getConnection("jdbc:h2:mem:mde;DB_CLOSE_DELAY=-1");
+  /** Slow mode reads keys and indexes table by table, fast mode schema by schema. */
+  @ParameterizedTest
+  @ValueSource(booleans = {true, false})
+  void streamsSchemaTablesViewKeysIndexAndFunction(boolean slowerMode) throws Exception {
+    Connection connection = DriverManager.getConnection("jdbc:h2:mem:mde" + slowerMode + ";DB_CLOSE_DELAY=-1");
     connection.createStatement().execute(
         "CREATE SCHEMA S;"
             + "CREATE TABLE S.DEPT(ID INT PRIMARY KEY, NAME VARCHAR(20));"
@@ -50,7 +53,7 @@ class MetadataStreamerTest {
       public boolean hasCatalogSupport() { return false; }
       public boolean hasSchemaSupport() { return true; }
       public boolean isSupportedMDType(MDType type) { return true; }
-      public boolean isSlowerModeExtraction() { return true; }
+      public boolean isSlowerModeExtraction() { return slowerMode; }
       public boolean isExtractionQueryBased() { return false; }
     };
     CustomMDEParameters parameters = new CustomMDEParameters() {

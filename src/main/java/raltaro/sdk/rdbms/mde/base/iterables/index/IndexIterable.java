@@ -21,8 +21,8 @@ import java.sql.SQLException;
 public class IndexIterable extends ResultSetIterable<Index> {
 
     /**
-     * The schema and table arguments may be patterns, such as "%" from SchemaIndexIterable. The
-     * catalog is passed to the driver as given.
+     * The schema and table arguments are formatted by the normalizer. The catalog is passed to the
+     * driver as given.
      */
     public IndexIterable(final CustomMDEParameters parameters, final String catalog, 
             final String schemaPattern, final String tableNamePattern) throws ExtractionException {

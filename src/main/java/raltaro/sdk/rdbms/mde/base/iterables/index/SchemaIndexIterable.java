@@ -2,6 +2,7 @@ package raltaro.sdk.rdbms.mde.base.iterables.index;
 
 import raltaro.sdk.core.error.ExtractionException;
 import raltaro.sdk.rdbms.mde.base.iterables.SchemaChildIterable;
+import raltaro.sdk.rdbms.mde.base.iterables.TableIterable;
 import raltaro.sdk.rdbms.mde.customdb.common.CustomMDEParameters;
 import raltaro.sdk.rdbms.mde.customdb.extractor.MetadataExtractor;
 import raltaro.sdk.rdbms.mde.customdb.iterables.DbObjectIterable;
@@ -20,8 +21,9 @@ public class SchemaIndexIterable extends SchemaChildIterable<Index> {
         this.iterator = new SchemaChildIterable.SchemaChildIterator<Index>(parameters, extractor) {
             public DbObjectIterable<Index> getSchemaChildren(final String catalog, final String schema, 
                     final CustomMDEParameters parameters) throws ExtractionException {
-                // The "%" pattern asks for the indexes of every table in the schema in one call.
-                return new IndexIterable(parameters, catalog, schema, "%");
+                // getIndexInfo takes an exact table name, so the indexes are read for each table
+                // of the schema.
+                return new TableIndexIterable(parameters, new TableIterable(parameters, catalog, schema, "%"));
             }
         };
     }

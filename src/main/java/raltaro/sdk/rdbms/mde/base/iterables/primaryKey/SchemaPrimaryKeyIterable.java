@@ -2,6 +2,7 @@ package raltaro.sdk.rdbms.mde.base.iterables.primaryKey;
 
 import raltaro.sdk.core.error.ExtractionException;
 import raltaro.sdk.rdbms.mde.base.iterables.SchemaChildIterable;
+import raltaro.sdk.rdbms.mde.base.iterables.TableIterable;
 import raltaro.sdk.rdbms.mde.customdb.common.CustomMDEParameters;
 import raltaro.sdk.rdbms.mde.customdb.extractor.MetadataExtractor;
 import raltaro.sdk.rdbms.mde.customdb.iterables.DbObjectIterable;
@@ -19,9 +20,9 @@ public class SchemaPrimaryKeyIterable extends SchemaChildIterable<PrimaryKey> {
             public DbObjectIterable<PrimaryKey> getSchemaChildren(
                 String catalog, String schema, CustomMDEParameters parameters)
                 throws ExtractionException {
-                // "%" is the JDBC wildcard, so all tables in the schema match in one metadata
-                // call.
-                return new PrimaryKeyIterable(parameters, catalog, schema, "%");
+                // getPrimaryKeys takes an exact table name, so the keys are read for each table of
+                // the schema.
+                return new TablePrimaryKeyIterable(parameters, new TableIterable(parameters, catalog, schema, "%"));
             }
         };
     }
