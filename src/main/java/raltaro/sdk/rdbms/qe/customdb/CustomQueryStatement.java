@@ -23,9 +23,9 @@ public class CustomQueryStatement {
 
   public QueryStatement getQueryStatement(QLILogDescription qliLogDescription) {
     String text = getString(qliLogDescription.getQueryStringColumnName());
-    // A null query text throws here, because getString passes null through from the result set.
+    // A null query text is kept, and the statement then fails conversion as missing its text.
     // Longer text is cut to the limit, e.g. limit 5 turns "select 1" into "selec".
-    if (text.length() > maxSqlStatementSize) {
+    if (text != null && text.length() > maxSqlStatementSize) {
       text = text.substring(0, maxSqlStatementSize);
     }
     QueryStatement queryStatement = new QueryStatement(
