@@ -36,7 +36,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
  */
 class MetadataStreamerTest {
 
-  /** Slow mode reads keys and indexes table by table, fast mode schema by schema. */
+  /** Slow mode reads keys and indexes over the extractor's tables, fast mode over each schema's tables. */
   @ParameterizedTest
   @ValueSource(booleans = {true, false})
   void streamsSchemaTablesViewKeysIndexAndFunction(boolean slowerMode) throws Exception {

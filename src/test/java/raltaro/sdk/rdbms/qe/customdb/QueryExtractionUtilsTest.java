@@ -4,7 +4,6 @@ import raltaro.sdk.core.error.SdkErrorCode;
 import raltaro.sdk.core.error.ValidationException;
 import raltaro.sdk.core.stream.ConversionException;
 import raltaro.sdk.rdbms.qe.models.QueryStatement;
-
 import raltaro.sdk.rdbms.qe.stream.QueryExtractionMessage;
 import raltaro.sdk.util.jdbc.statement.Statement;
 import raltaro.sdk.util.jdbc.statement.StatementException;
